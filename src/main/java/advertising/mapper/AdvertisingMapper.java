@@ -1,0 +1,7 @@
+package advertising.mapper;
+
+import advertisingresponse.AdvertisingDto;
+
+public interface AdvertisingMapper {
+    Object map(AdvertisingDto advertisingDto);
+}

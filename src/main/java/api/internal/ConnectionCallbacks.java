@@ -1,0 +1,7 @@
+package api.internal;
+
+public interface ConnectionCallbacks {
+
+    void onConnected();
+    void onConnectionSuspended();
+}

@@ -1,0 +1,5 @@
+package api.internal;
+
+public abstract class RequestCallback {
+    public abstract void run();
+}

@@ -1,0 +1,20 @@
+package app.classroom.ui;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class UpdateHomeworkResultHandler extends bb.i_2 implements ab.l_2 {
+
+    public final MakeHomeworkViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        Either result = (Either)value;
+        result.either(new MakeHomeworkErrorReference(this.viewModel), new UpdateHomeworkSuccessReference(this.viewModel));
+        return pa.p_2.a;
+    }
+
+    public UpdateHomeworkResultHandler(MakeHomeworkViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,7 @@
+package app.conduct;
+
+import app.data.conduct.ConductAnnualPrinResponse;
+
+public interface ConductAnnualPrinMapper {
+    Object mapToEntity(ConductAnnualPrinResponse response);
+}

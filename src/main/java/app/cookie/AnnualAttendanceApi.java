@@ -1,0 +1,19 @@
+package app.cookie;
+
+import app.attendance2.MidaLiaPrinResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface AnnualAttendanceApi {
+    @POST("api-v2") @FormUrlEncoded
+    Object getMidaLia(
+            @Field("accion") String accion,
+            @Field("ano") String ano,
+            @Field("alucod") String alucod,
+            @Field("entidad") String entidad,
+            Continuation<? super Response<MidaLiaPrinResponse>> continuation
+    );
+}

@@ -1,0 +1,19 @@
+package app.cookie;
+
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
+/**
+ * Retrofit2  Get File.
+ */
+
+public interface FileApi {
+
+    @GET
+    Object getFile(@Url String url,
+                   Continuation<? super Response<ResponseBody>> continuation
+    );
+}

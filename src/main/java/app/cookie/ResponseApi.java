@@ -1,0 +1,31 @@
+package app.cookie;
+
+import kotlin.coroutines.Continuation;
+import responses.ResponsesPrinResponse;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit2 interface to perform operations with server.
+ */
+public interface ResponseApi {
+
+    @POST("api-v2") @FormUrlEncoded
+    Object getResponses(
+            @Field("accion") String accion,
+            @Field("usuario") String usuario,
+            @Field("ADMIN") boolean admin,
+            @Field("ACCESO_SALONES") boolean accesoSalones,
+            @Field("DOCENTE") boolean docentes,
+            @Field("ano") String ano,
+            @Field("local") String local,
+            @Field("publicacion") String publicacion,
+            @Field("pubres") String pubres,
+            @Field("alucod") String alucod,
+            Continuation<? super Response<ResponsesPrinResponse>> continuation
+    );
+
+
+}

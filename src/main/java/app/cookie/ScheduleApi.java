@@ -1,0 +1,22 @@
+package app.cookie;
+
+import app.schedule.SchedulePrinResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface to perform operations with server.
+ */
+public interface ScheduleApi {
+    @POST("api-v2") @FormUrlEncoded
+    Object getSchedule(
+            @Field("accion") String accion,
+            @Field("ano") String ano,
+            @Field("alucod") String alucod,
+            @Field("entidad") String entidad,
+            Continuation<? super Response<SchedulePrinResponse>> continuation
+    );
+}

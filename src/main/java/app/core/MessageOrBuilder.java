@@ -1,0 +1,8 @@
+package app.core;
+
+public interface MessageOrBuilder {
+
+  boolean isInitialized();
+
+  ProtoMessage getParserForType();
+}

@@ -1,0 +1,7 @@
+package app.courier.mapper;
+
+import contacts.CourierContactsPrinResponse;
+
+public interface CourierContactsMapper {
+	Object mapContacts(CourierContactsPrinResponse response);
+}

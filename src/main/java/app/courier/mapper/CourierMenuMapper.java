@@ -1,0 +1,7 @@
+package app.courier.mapper;
+
+import menu.CourierMenuResponse;
+
+public interface CourierMenuMapper {
+    Object mapMenu(CourierMenuResponse response);
+}

@@ -1,0 +1,7 @@
+package app.courier.mapper;
+
+import courier3.CourierReadPrinResponse;
+
+public interface CourierReadMapper {
+    Object mapRead(CourierReadPrinResponse response);
+}

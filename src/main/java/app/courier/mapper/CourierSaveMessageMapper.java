@@ -1,0 +1,7 @@
+package app.courier.mapper;
+
+import save.CourierSaveMessageResult;
+
+public interface CourierSaveMessageMapper {
+    Object mapSaveMessage(CourierSaveMessageResult response);
+}

@@ -1,0 +1,13 @@
+package app.courier.mapper;
+
+import save.CourierSaveMessageResult;
+
+import pe.com.priririo.cubicol.domain.entity.courier.save.CourierSaveMessagePrintEntity;
+
+public final class CourierSaveMessageMapperImpl implements CourierSaveMessageMapper {
+
+    @Override
+    public final Object mapSaveMessage(CourierSaveMessageResult response) {
+        return new CourierSaveMessagePrintEntity(response.status, response.id);
+    }
+}

@@ -1,0 +1,7 @@
+package app.courier.mapper;
+
+import send.CourierSendRecord;
+
+public interface CourierSendMapper {
+    Object mapSend(CourierSendRecord response);
+}

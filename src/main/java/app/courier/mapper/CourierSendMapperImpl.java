@@ -1,0 +1,13 @@
+package app.courier.mapper;
+
+import send.CourierSendRecord;
+
+import pe.com.priririo.cubicol.domain.entity.courier.send.CourierSendPrinEntity;
+
+public final class CourierSendMapperImpl implements CourierSendMapper {
+
+    @Override
+    public final Object mapSend(CourierSendRecord response) {
+        return new CourierSendPrinEntity(response.status, response.message);
+    }
+}

@@ -1,0 +1,15 @@
+package app.coursedetail
+
+import pe.com.priririo.cubicol.domain.entity.Either
+
+internal class ExerciseCourseVExamSelectCallback(
+    private val viewModel: ExerciseCourseViewModel
+) : (Either<*, *>) -> Unit {
+
+    override fun invoke(either: Either<*, *>) {
+        either.either(
+            fnL = FragmentFailureRef(viewModel),
+            fnR = VExamSelectRef2(viewModel)
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.coursedetail
+
+import pe.com.priririo.cubicol.domain.entity.Either
+
+internal class ExerciseDetailVExamSelectCallback(
+    private val viewModel: ExerciseDetailViewModel
+) : (Either<*, *>) -> Unit {
+
+    override fun invoke(either: Either<*, *>) {
+        either.either(
+            fnL = TertiaryFailureRef(viewModel),
+            fnR = VExamSelectSuccessRef(viewModel)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.coursedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class FragmentFailureCallbackRef extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+    public FragmentFailureCallbackRef(ExerciseCourseViewModel viewModel) {
+        super(1, viewModel, ExerciseCourseViewModel.class,
+            "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(Failure p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((ExerciseCourseViewModel) this.receiver).handleUseCaseFailureFromBase(p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.coursedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ViewModelFailureRefB extends FunctionReferenceImpl implements Function1<Failure, Unit> {
+    public ViewModelFailureRefB(ExerciseDetailViewModel viewModel) {
+        super(1, viewModel, ExerciseDetailViewModel.class,
+            "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public Unit invoke(Failure p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((ExerciseDetailViewModel) this.receiver).handleUseCaseFailureFromBase(p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import ab.Function2;
+import app.network.endpoints.DeletePushEndPoints;
+import app.storage.PushDao;
+import app.util.AppUtils;
+import bb.Lambda;
+import bb.Reflection;
+import zc.Scope;
+
+public final class DeletePushEndPointsFactory extends Lambda implements Function2 {
+    public static final DeletePushEndPointsFactory INSTANCE = new DeletePushEndPointsFactory();
+
+    public DeletePushEndPointsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope single = (Scope) receiver;
+        wc.a_2 it = (wc.a_2) parameters;
+        AppUtils.checkNotNullParameter(single, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new DeletePushEndPoints.DeletePushEndPointsImpl((PushDao) single.get(Reflection.getOrCreateKotlinClass(PushDao.class), null, null));
+    }
+}

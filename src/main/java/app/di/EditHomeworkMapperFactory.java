@@ -1,0 +1,25 @@
+package app.di;
+
+import ab.Function2;
+import app.homework2.EditHomeworkMapperImpl;
+import app.util.AppUtils;
+import bb.Lambda;
+import zc.Scope;
+
+public final class EditHomeworkMapperFactory extends Lambda implements Function2 {
+
+    public static final EditHomeworkMapperFactory INSTANCE = new EditHomeworkMapperFactory();
+
+    public EditHomeworkMapperFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope single = (Scope) receiver;
+        wc.a_2 it = (wc.a_2) parameters;
+        AppUtils.checkNotNullParameter(single, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new EditHomeworkMapperImpl();
+    }
+}

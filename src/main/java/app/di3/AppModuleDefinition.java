@@ -1,0 +1,135 @@
+package app.di3;
+
+import app.di4.BeanDefinition;
+import app.di4.BindingKind;
+import app.session.Session;
+import app.util.AppUtils;
+import answer.AnswerMapper;
+import attendance.AttendanceMapper;
+import assistance.AttendanceRepository2;
+import base.Unit;
+import calendar.mapper.CalendarMapper;
+import collections.EmptyTypes;
+import contact.ContactRepository;
+import mapping.AttachRequestMapper;
+import mapping.ContactsMapper;
+import mapping.CourierReadMapper;
+import mapping.EmailMapper;
+import mapping.MenuOptionMapper;
+import mapping.UploadAttachMapper;
+import mapping.UserMessageMapper;
+import data.DataMapper;
+import examdata.ExamRepository;
+import explorer.Mapper;
+import file.FileRepository;
+import forum.ForumRepository;
+import forumgateway.ForumGateway;
+import functions.Function1;
+import grade.GradeRepository;
+import homework.HomeworkMapper;
+import listing.ListMapper;
+import login.LoginMapper;
+import notification.NotificationRepository;
+import parent.ParentRepository;
+import app.payment.PaymentMapper;
+import publish.PublishMapper;
+import push.PushDataMapper;
+import report.ReportRepository;
+import runtime.Lambda;
+import runtime.Reflection;
+import settings.SettingsMapper;
+import settings.SettingsRepository;
+import teacher.TeacherRepository;
+import alrelia.AlreLiaGateway;
+import alrelia.AlreLiaMapper;
+import alrelia.AlreLiaRepository;
+import velvotix.GalriTiaMapper;
+import velvotix.GalriTiaSelectMapper;
+
+public final class AppModuleDefinition extends Lambda implements Function1 {
+	public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
+
+	public AppModuleDefinition() {
+		super(1);
+	}
+
+	// Registers each mapper and repository as a singleton definition of the module.
+	@Override
+	public final Object invoke(Object obj) {
+		Session session = (Session) obj;
+		AppUtils.checkNotNullParameter(session, "$this$module");
+		BeanDefinition beanDefinition = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(DataMapper.class), null, DataMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition);
+		BeanDefinition beanDefinition2 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(LoginMapper.class), null, LoginMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition2);
+		BeanDefinition beanDefinition3 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AttendanceRepository2.class), null, MapperSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition3);
+		BeanDefinition beanDefinition4 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AlreLiaRepository.class), null, CacheSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition4);
+		BeanDefinition beanDefinition5 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AlreLiaGateway.class), null, ManagerSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition5);
+		BeanDefinition beanDefinition6 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(TeacherRepository.class), null, LoggerSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition6);
+		BeanDefinition beanDefinition7 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ReportRepository.class), null, ScheduleSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition7);
+		BeanDefinition beanDefinition8 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(PublishMapper.class), null, PublishRepositoryDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition8);
+		BeanDefinition beanDefinition9 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(EmailMapper.class), null, HelperSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition9);
+		BeanDefinition beanDefinition10 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(CourierReadMapper.class), null, PlainSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition10);
+		BeanDefinition beanDefinition11 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(MenuOptionMapper.class), null, ProviderSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition11);
+		BeanDefinition beanDefinition12 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(UserMessageMapper.class), null, InteractorSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition12);
+		BeanDefinition beanDefinition13 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(UploadAttachMapper.class), null, ClientSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition13);
+		BeanDefinition beanDefinition14 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AttachRequestMapper.class), null, UseCaseSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition14);
+		BeanDefinition beanDefinition15 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ContactRepository.class), null, StorageSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition15);
+		BeanDefinition beanDefinition16 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(PaymentMapper.class), null, NotifierSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition16);
+		BeanDefinition beanDefinition17 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ContactsMapper.class), null, ConfigSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition17);
+		BeanDefinition beanDefinition18 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ParentRepository.class), null, ResourceSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition18);
+		BeanDefinition beanDefinition19 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ForumRepository.class), null, SyncSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition19);
+		BeanDefinition beanDefinition20 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ForumGateway.class), null, ForumGatewayDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition20);
+		BeanDefinition beanDefinition21 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(FileRepository.class), null, FileRepositoryDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition21);
+		BeanDefinition beanDefinition22 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(PushDataMapper.class), null, PushDataMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition22);
+		BeanDefinition beanDefinition23 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition23);
+		BeanDefinition beanDefinition24 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(GradeRepository.class), null, GradeRepositoryDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition24);
+		BeanDefinition beanDefinition25 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AttendanceMapper.class), null, SecurePrefsSingletonFactory.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition25);
+		BeanDefinition beanDefinition26 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AlreLiaMapper.class), null, SecurePrefsServiceFactory.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition26);
+		BeanDefinition beanDefinition27 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(HomeworkMapper.class), null, HomeworkMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition27);
+		BeanDefinition beanDefinition28 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(AnswerMapper.class), null, AnswerMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition28);
+		BeanDefinition beanDefinition29 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ListMapper.class), null, ListMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition29);
+		BeanDefinition beanDefinition30 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(CalendarMapper.class), null, CalendarMapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition30);
+		BeanDefinition beanDefinition31 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(Mapper.class), null, MapperDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition31);
+		BeanDefinition beanDefinition32 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition32);
+		BeanDefinition beanDefinition33 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(SettingsMapper.class), null, EmptySingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition33);
+		BeanDefinition beanDefinition34 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(ExamRepository.class), null, ServiceSingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition34);
+		BeanDefinition beanDefinition35 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(GalriTiaMapper.class), null, RepositorySingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition35);
+		BeanDefinition beanDefinition36 = new BeanDefinition(session.store, Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, GatewaySingletonDefinition.INSTANCE, BindingKind.Single, EmptyTypes.INSTANCE, session.createOptions(false), null, 128, null);
+		AppUtils.addDefinition(session.listeners, beanDefinition36);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package app.di3;
+
+import app.session.prefs.SessionPrefs;
+import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import storage.StorageMapperImpl;
+
+public final class StorageSingletonDefinition extends Lambda implements Function2 {
+    public final static StorageSingletonDefinition instance = new StorageSingletonDefinition();
+
+    public StorageSingletonDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $receiver = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        AppUtils.checkNotNullParameter($receiver, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new StorageMapperImpl((SessionPrefs) $receiver.get(Reflection.getOrCreateKotlinClass(SessionPrefs.class), null, null));
+    }
+}

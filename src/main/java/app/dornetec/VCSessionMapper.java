@@ -1,0 +1,7 @@
+package app.dornetec;
+
+import app.alrelia.response.VCSessionData;
+
+public interface VCSessionMapper {
+    Object mapSession(VCSessionData sessionData);
+}

@@ -1,0 +1,7 @@
+package app.incidence.mapper;
+
+import dto.IncidenceBatch;
+
+public interface PrinIncidenceMapper {
+    Object map(IncidenceBatch value);
+}

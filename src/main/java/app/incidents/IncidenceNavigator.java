@@ -1,0 +1,5 @@
+package app.incidents;
+
+public interface IncidenceNavigator {
+    void setHasIncidences(boolean hasIncidences);
+}

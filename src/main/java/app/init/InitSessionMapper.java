@@ -1,0 +1,7 @@
+package app.init;
+
+import clientconfig.ConfigResponse;
+
+public interface InitSessionMapper {
+    Object mapToInitSession(ConfigResponse customerDataResponse);
+}

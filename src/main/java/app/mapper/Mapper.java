@@ -1,0 +1,7 @@
+package app.mapper;
+
+import response.NotificationTypeResponse;
+
+public interface Mapper {
+    Object map(NotificationTypeResponse response);
+}

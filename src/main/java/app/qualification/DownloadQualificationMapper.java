@@ -1,0 +1,7 @@
+package app.qualification;
+
+import download.DownloadQualificationMainResponse;
+
+public interface DownloadQualificationMapper {
+  Object map(DownloadQualificationMainResponse response);
+}

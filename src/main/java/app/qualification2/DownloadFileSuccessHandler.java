@@ -1,0 +1,18 @@
+package app.qualification2;
+
+import ab.Function1;
+import pa.Unit;
+import sb.ResponseBody;
+
+public final class DownloadFileSuccessHandler extends bb.h implements Function1 {
+    public DownloadFileSuccessHandler(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleSuccessDownloadQualificationFile", "handleSuccessDownloadQualificationFile(Lokhttp3/ResponseBody;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResponseBody responseBody = (ResponseBody) obj;
+        QualificationViewModel.onDownloadResponse((QualificationViewModel) this.receiver, responseBody);
+        return Unit.INSTANCE;
+    }
+}

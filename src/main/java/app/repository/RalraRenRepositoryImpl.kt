@@ -1,0 +1,26 @@
+package app.repository
+
+import app.network.endpoints.RalraRenEndPoints
+import pe.com.priririo.cubicol.domain.entity.Either
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.ralraRen.RalraRenPrinEntity
+import pe.com.priririo.cubicol.domain.repository.RalraRenRepository
+import ralraren.mapping.ResponseMapper
+
+class RalraRenRepositoryImpl(private val source: RalraRenEndPoints, private val mapper:
+ResponseMapper) : RalraRenRepository {
+    override suspend fun getRalraRen(
+        iDAlumno: String,
+        cKS: String,
+        isApp: String,
+        idGrado: String,
+        idYear: String
+    ): Either<Failure, RalraRenPrinEntity> {
+        return source.getVLibrary(iDAlumno, cKS, isApp, idGrado, idYear).fold({
+        Either.Left(it)
+    }, {
+        Either.Right(mapper.map(it))
+    })
+    }
+
+}

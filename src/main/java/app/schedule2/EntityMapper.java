@@ -1,0 +1,8 @@
+package app.schedule2;
+
+import app.schedule.SchedulePrinResponse;
+
+public interface EntityMapper {
+
+    Object map(SchedulePrinResponse scheduleResponse);
+}

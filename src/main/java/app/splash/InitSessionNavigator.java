@@ -1,0 +1,6 @@
+package app.splash;
+
+public interface InitSessionNavigator {
+    void navigateToHome();
+    void showError(String message);
+}

@@ -1,0 +1,7 @@
+package attendance.mapping;
+
+import app.attendance.AttendanceSummary;
+
+public interface AttendanceMapper {
+    Object map(AttendanceSummary data);
+}

@@ -1,0 +1,10 @@
+package contract;
+
+import container.Container;
+
+/**
+ * Supplies a {@link Container} instance.
+ */
+public interface Provider {
+    Container fetch();
+}

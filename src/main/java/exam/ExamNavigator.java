@@ -1,0 +1,5 @@
+package exam;
+
+public interface ExamNavigator {
+    public abstract void openResultsUrl(String url);
+}

@@ -1,0 +1,12 @@
+package jaltezo.mapper;
+
+import response.JalteZoPrinResponse;
+
+import pe.com.priririo.cubicol.domain.entity.jalteZo.JalteZoPrinEntity;
+
+public final class JalteZoMapperImpl implements JalteZoMapper {
+    @Override
+    public final Object map(JalteZoPrinResponse obj) {
+        return new JalteZoPrinEntity(obj.status, obj.log);
+    }
+}

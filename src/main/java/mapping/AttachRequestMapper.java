@@ -1,0 +1,8 @@
+package mapping;
+
+import java.util.List;
+
+public interface AttachRequestMapper {
+
+    Object map(List list);
+}

@@ -1,0 +1,6 @@
+package net.ixrino
+
+object DefaultConnectedAction: () ->Unit {
+    override fun invoke() {
+    }
+}

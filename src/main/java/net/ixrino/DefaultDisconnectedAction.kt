@@ -1,0 +1,7 @@
+package net.ixrino
+
+object DefaultDisconnectedAction: () ->Unit {
+    override fun invoke() {
+        //nothing
+    }
+}

@@ -1,0 +1,3 @@
+package pe.com.priririo.cubicol.domain.entity
+
+data class AttachDelete(val adjunto: String)

@@ -1,0 +1,3 @@
+package pe.com.priririo.cubicol.domain.entity
+
+data class ForumTest(val name: String?, val comment: String)

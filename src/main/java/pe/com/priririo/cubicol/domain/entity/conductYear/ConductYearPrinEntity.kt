@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.conductYear
+
+data class ConductYearPrinEntity(
+    val status: String?,
+    val notas: List<ConductYearNoteEntity>?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.configLogin
+
+data class ConfigLoginDataEntity (
+    val flgLoginGoogle: Boolean?,
+    val flgRevalidaToken: Boolean?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.configLogin
+
+data class ConfigLoginMainEntity (
+    val status: String?,
+    val datos: ConfigLoginDataEntity?
+)

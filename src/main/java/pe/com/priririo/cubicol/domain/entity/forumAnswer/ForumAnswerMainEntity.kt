@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.forumAnswer
+
+data class ForumAnswerMainEntity(
+        val status: String?,
+        val datos: ForumAnswerPublicationDataEntity?)

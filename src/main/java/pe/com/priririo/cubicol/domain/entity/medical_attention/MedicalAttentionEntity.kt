@@ -1,0 +1,15 @@
+package pe.com.priririo.cubicol.domain.entity.medical_attention
+
+data class MedicalAttentionEntity(
+
+        val idAte: String?,
+        val usuReg: String?,
+        val fecha: String?,
+        val horIng: String?,
+        val tratamiento: String?,
+        val sintoma: String?,
+        val nombreUsuario: String?,
+        val perCod: String?,
+        val urlPhoto : String?
+
+)

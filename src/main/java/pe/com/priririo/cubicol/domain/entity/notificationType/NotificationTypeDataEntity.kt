@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.notificationType
+
+data class NotificationTypeDataEntity(
+    val tipos: List<NotificationTypesEntity>?
+)

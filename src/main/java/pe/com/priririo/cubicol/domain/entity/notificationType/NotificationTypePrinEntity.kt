@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.notificationType
+
+data class NotificationTypePrinEntity(
+    val status: String?,
+    val datos: NotificationTypeDataEntity?
+)

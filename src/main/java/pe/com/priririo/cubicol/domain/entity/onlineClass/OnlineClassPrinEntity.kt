@@ -1,0 +1,7 @@
+package pe.com.priririo.cubicol.domain.entity.onlineClass
+
+data class OnlineClassPrinEntity(
+    val status: String?,
+    val datos: OnlineClassDataEntity?,
+    val log: String?
+)

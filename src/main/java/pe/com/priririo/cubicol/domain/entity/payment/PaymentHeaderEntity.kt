@@ -1,0 +1,13 @@
+package pe.com.priririo.cubicol.domain.entity.payment
+
+data class PaymentHeaderEntity(
+    val ano: String?,
+    val mes: String?,
+    val mesnom: String?,
+    val estado: String?,
+    val provision: String?,
+    val montopagado: String?,
+    val ceDescarga: Boolean?,
+    val ceComprobantePdf: String?,
+    val ceComprobanteXml: String?
+)

@@ -1,0 +1,3 @@
+package pe.com.priririo.cubicol.domain.entity.qualification2.statistic
+
+data class StatisticsPrinEntity(val status: String?, val numPeriod: String?, val notes : List<StatisticsNotesEntity>?)

@@ -1,0 +1,3 @@
+package pe.com.priririo.cubicol.domain.entity.showHomework
+
+data class ShowHomeworkMainEntity (val status : String?, val datos: ShowHomeworkDataEntity?)

@@ -1,0 +1,18 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+import sa.d;
+
+import sb.g0_2;
+
+public interface ShowElveNoRepository {
+    Object getShowAnswer(
+            String authToken,
+            String user_id,
+            String exam_id,
+            String question_id,
+            d<? super Either<? extends Failure, ? extends g0_2>> continuation
+    );
+}

@@ -1,0 +1,4 @@
+package pe.com.priririo.cubicol.features.base;
+
+public abstract class BaseUseCase<Type, Params> {
+}

@@ -1,0 +1,81 @@
+package pe.com.priririo.cubicol.features.ui.config_not;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.r_2;
+
+import app.adapters.ClickListenerFactory;
+import app.binding.RecyclerBinding;
+
+import adapter.ButtonClickListener;
+
+import confignot.ConfigNotBackHandler;
+import confignot.ConfigNotNavigator;
+import confignot.ConfigNotViewModel;
+
+import lambdas.LambdaObserver;
+
+import observers.LoadingObserver;
+
+import pe.com.priririo.cubicol.features.base.BaseFragment;
+import pe.cubicol.android.makarenko.R;
+
+public final class ConfigNotFragment extends BaseFragment<RecyclerBinding, ConfigNotViewModel>
+		implements ConfigNotNavigator {
+
+	public static final int REQUEST_NONE = 0;
+
+	public final pa.f_2 viewModelLazy;
+	public NavController navController;
+
+	public ConfigNotFragment() {
+		FragmentScopeProvider scopeProvider = new FragmentScopeProvider(this);
+		this.viewModelLazy = pa.g_2.a(3, new ViewModelResolver(this, null, null, scopeProvider, null));
+	}
+
+	@Override
+	public final ConfigNotViewModel getMyViewModel() {
+		return (ConfigNotViewModel) viewModelLazy.getValue();
+	}
+
+	@Override
+	public final void onFragmentViewReady(View view) {
+
+		navController = r_2.a(this.requireActivity());
+
+		ConfigNotBackHandler configNotBackHandler = new ConfigNotBackHandler(this);
+		this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), configNotBackHandler);
+
+		getMyViewModel().setNavigator(this);
+		getMyViewModel().loadData();
+		getMyViewModel().loadConfigurations();
+
+		getViewDataBinding().actionButton.setOnClickListener(new ButtonClickListener(this, 14));
+		getViewDataBinding().loadingContainer.setOnClickListener(new ClickListenerFactory(this, 15));
+
+		getMyViewModel().configurations.f(this.getViewLifecycleOwner(), new LambdaObserver(this, 7));
+		getMyViewModel().loading.f(this.getViewLifecycleOwner(), new LoadingObserver(this, 6));
+
+	}
+
+	@Override
+	public final void onConfigUpdated(String type, String state) {
+		getMyViewModel().updateConfiguration(type, state, null);
+	}
+
+	@Override
+	public final int getGetBindingVariable() {
+		return 8;
+	}
+
+	@Override
+	public final int getGetLayoutId() {
+		return R.layout.fragment_config_not;
+	}
+
+	@Override
+	public final void _$_clearFindViewByIdCache() {
+	}
+
+}

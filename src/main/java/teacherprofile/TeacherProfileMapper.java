@@ -1,0 +1,7 @@
+package teacherprofile;
+
+import teacher.TeacherProfilePrint;
+
+public interface TeacherProfileMapper {
+    Object map(TeacherProfilePrint data);
+}

@@ -1,0 +1,7 @@
+package usermenu;
+
+import menu.RightUserMenuMainResponse;
+
+public interface EntityMapper {
+    Object map(RightUserMenuMainResponse response);
+}

@@ -1,0 +1,7 @@
+package velvotix;
+
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
+
+public interface GalriTiaSelectMapper {
+    Object mapSelect(GalriTiaSelectMainEntity data);
+}
