@@ -1,6 +1,6 @@
 package pe.com.priririo.cubicol.model
 
-import calendar.MakeHomeworkViewModel
+import com.applandeo.materialcalendarview.EventDay
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
@@ -9,7 +9,7 @@ import java.util.Calendar
 data class MyEventDay(val day: Calendar,
                       val drawable: Int,
                       val note: String,
-                      val act: List<MyActivityView>) : MakeHomeworkViewModel(day, drawable), Parcelable {
+                      val act: List<MyActivityView>) : EventDay(day, drawable), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<MyEventDay>{
 

@@ -1,8 +1,8 @@
 package pe.com.priririo.cubicol.domain.entity.courier.send
 
-import z8.b_2
+import com.google.gson.annotations.SerializedName
 
 data class SubjectRequest(
-    @b_2("usuario")
+    @SerializedName("usuario")
     val usuario: String,
 )

@@ -1,0 +1,7 @@
+package pe.com.priririo.cubicol.domain.entity.advertising
+
+data class AdvertisingDataEntity(
+    val vigente: Boolean?,
+    val type: String?,
+    val url: String
+)

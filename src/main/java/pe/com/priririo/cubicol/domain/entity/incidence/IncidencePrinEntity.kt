@@ -1,0 +1,5 @@
+package pe.com.priririo.cubicol.domain.entity.incidence
+
+data class IncidencePrinEntity(
+    val incidencias: List<IncidenceEntity>?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.listGalriTia
+
+data class GalriTiaDataEntity(
+    val examenes: List<ExamMainEntity>?,
+    val flgVerRespuestaExamen: Boolean?
+)

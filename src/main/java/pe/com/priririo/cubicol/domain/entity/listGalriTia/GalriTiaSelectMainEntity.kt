@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.domain.entity.listGalriTia
+
+data class GalriTiaSelectMainEntity(
+    val status: String?,
+    val datos: GalriTiaSelectDataEntity?
+)

@@ -1,0 +1,6 @@
+package pe.com.priririo.cubicol.model
+
+data class MidaLiaNoteView(
+    val period: String?,
+    val total: String?
+)
