@@ -1,0 +1,7 @@
+package advertising.mapper;
+
+import advertising.AdvertisingDto;
+
+public interface AdvertisingMapper {
+    Object map(AdvertisingDto advertisingDto);
+}

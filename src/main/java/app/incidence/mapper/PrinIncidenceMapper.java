@@ -1,0 +1,7 @@
+package app.incidence.mapper;
+
+import incidence.IncidenceBatch;
+
+public interface PrinIncidenceMapper {
+    Object map(IncidenceBatch value);
+}

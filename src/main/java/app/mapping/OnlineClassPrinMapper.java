@@ -1,0 +1,8 @@
+package app.mapping;
+
+import app.onlineclass.OnlineClassPrinResponse;
+import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
+
+public interface OnlineClassPrinMapper {
+  OnlineClassPrinEntity map(OnlineClassPrinResponse response);
+}
