@@ -3,5 +3,5 @@ package configlogin;
 import app.login.ConfigLoginMain;
 
 public interface ConfigLoginMapper {
-    Object map(ConfigLoginMain input);
+    pe.com.priririo.cubicol.domain.entity.configLogin.ConfigLoginMainEntity map(ConfigLoginMain input);
 }

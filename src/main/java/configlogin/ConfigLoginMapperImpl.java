@@ -9,7 +9,7 @@ import pe.com.priririo.cubicol.domain.entity.configLogin.ConfigLoginMainEntity;
 public final class ConfigLoginMapperImpl implements ConfigLoginMapper {
 
     @Override
-    public final Object map(ConfigLoginMain loginMainDto) {
+    public final ConfigLoginMainEntity map(ConfigLoginMain loginMainDto) {
         String str = loginMainDto.status;
         ConfigLoginData responseData = loginMainDto.data;
         ConfigLoginDataEntity configLoginDataEntity = null;

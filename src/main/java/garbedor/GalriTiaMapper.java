@@ -1,7 +1,8 @@
 package garbedor;
 
 import app.galritia.GalriTiaSelectMainResponse;
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaMainEntity;
 
 public interface GalriTiaMapper {
-    Object map(GalriTiaSelectMainResponse input);
+    GalriTiaMainEntity map(GalriTiaSelectMainResponse input);
 }

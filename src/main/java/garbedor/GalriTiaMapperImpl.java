@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class GalriTiaMapperImpl implements GalriTiaMapper {
 
     @Override
-    public final Object map(GalriTiaSelectMainResponse galriTiaDto) {
+    public final GalriTiaMainEntity map(GalriTiaSelectMainResponse galriTiaDto) {
         String str = galriTiaDto.status;
         GalriTiaDataEntity dataEntity = null;
 

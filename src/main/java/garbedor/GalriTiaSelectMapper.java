@@ -1,7 +1,8 @@
 package garbedor;
 
 import app.galritia.GalriTiaSelectMainResponse;
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
 
 public interface GalriTiaSelectMapper {
-    Object map(GalriTiaSelectMainResponse input);
+    GalriTiaSelectMainEntity map(GalriTiaSelectMainResponse input);
 }

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 public final class GalriTiaSelectMapperImpl implements GalriTiaSelectMapper {
 
     @Override
-    public final Object map(GalriTiaSelectMainResponse dto) {
+    public final GalriTiaSelectMainEntity map(GalriTiaSelectMainResponse dto) {
         String str = dto.status;
         GalriTiaSelectDataResponse data = dto.data;
         GalriTiaSelectDataEntity dataEntity = null;

@@ -4,5 +4,5 @@ import app.medical.MedicalAttentionPrinResponse;
 
 public interface MedicalAttentionMapper {
 
-    Object map(MedicalAttentionPrinResponse aluAttentionPrinResponse);
+    pe.com.priririo.cubicol.domain.entity.medical_attention.MedicalAttentionPrinEntity map(MedicalAttentionPrinResponse aluAttentionPrinResponse);
 }

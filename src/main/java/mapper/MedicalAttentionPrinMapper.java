@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 public final class MedicalAttentionPrinMapper implements MedicalAttentionMapper {
 
     @Override
-    public Object map(MedicalAttentionPrinResponse aluAttentionPrinResponse) {
+    public MedicalAttentionPrinEntity map(MedicalAttentionPrinResponse aluAttentionPrinResponse) {
         ArrayList<MedicalAttentionEntity> medicalAttentionArrayList = null;
         final Iterable<MedicalAttentionResponse> alumnoAttResponse = aluAttentionPrinResponse.attentionResponses;
         if (alumnoAttResponse != null) {

@@ -3,5 +3,5 @@ package midalia;
 import app.attendance2.MidaLiaPrinResponse;
 
 public abstract interface MidaLiaMapper {
-    Object map(MidaLiaPrinResponse midaLiaResponse);
+    pe.com.priririo.cubicol.domain.entity.midaLia.MidaLiaPrinEntity map(MidaLiaPrinResponse midaLiaResponse);
 }

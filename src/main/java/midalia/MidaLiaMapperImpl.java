@@ -13,7 +13,7 @@ import pe.com.priririo.cubicol.domain.entity.midaLia.MidaLiaPrinEntity;
 
 public final class MidaLiaMapperImpl implements MidaLiaMapper {
     @Override
-    public final Object map(MidaLiaPrinResponse data) {
+    public final MidaLiaPrinEntity map(MidaLiaPrinResponse data) {
         String periodNumber = data.periodNumber;
         Map<String, AttendanceNoteGroup> notes = data.notes;
         ArrayList<MidaLiaNotesEntity> notesEnt = null;

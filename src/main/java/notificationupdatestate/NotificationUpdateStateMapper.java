@@ -3,5 +3,5 @@ package notificationupdatestate;
 import app.notification.model.NotificationUpdateStateResponse;
 
 public interface NotificationUpdateStateMapper {
-    Object map(NotificationUpdateStateResponse response);
+    pe.com.priririo.cubicol.domain.entity.notificationUpdateState.NotificationUpdateStatePrinEntity map(NotificationUpdateStateResponse response);
 }

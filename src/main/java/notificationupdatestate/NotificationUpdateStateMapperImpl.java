@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.notificationUpdateState.Notificatio
 // Maps a notification-state update response to its domain entity.
 public final class NotificationUpdateStateMapperImpl implements NotificationUpdateStateMapper {
     @Override
-    public final Object map(NotificationUpdateStateResponse response) {
+    public final NotificationUpdateStatePrinEntity map(NotificationUpdateStateResponse response) {
         return new NotificationUpdateStatePrinEntity(response.status);
     }
 }

@@ -1,7 +1,8 @@
 package teacherprofile;
 
 import teacher.TeacherProfilePrint;
+import pe.com.priririo.cubicol.domain.entity.teacherProfile.TeacherProfilePrinEntity;
 
 public interface TeacherProfileMapper {
-    Object map(TeacherProfilePrint data);
+    TeacherProfilePrinEntity map(TeacherProfilePrint data);
 }

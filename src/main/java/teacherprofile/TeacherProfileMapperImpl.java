@@ -19,7 +19,7 @@ import teacher.TeacherProfilePrint;
 
 public final class TeacherProfileMapperImpl implements TeacherProfileMapper {
     @Override
-    public final Object map(TeacherProfilePrint param) {
+    public final TeacherProfilePrinEntity map(TeacherProfilePrint param) {
         TeacherDataEntity teacherDataEntity = null;
         ArrayList<TeacherCoursesEntity> teacherCoursesList = null;
         String status = param.status;

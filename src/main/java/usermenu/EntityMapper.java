@@ -3,5 +3,5 @@ package usermenu;
 import menu.RightUserMenuMainResponse;
 
 public interface EntityMapper {
-    Object map(RightUserMenuMainResponse response);
+    pe.com.priririo.cubicol.domain.entity.rightUserMenu.RightUserMenuMainEntity map(RightUserMenuMainResponse response);
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class RightUserMenuEntityMapper implements EntityMapper {
     @Override
-    public Object map(RightUserMenuMainResponse response) {
+    public RightUserMenuMainEntity map(RightUserMenuMainResponse response) {
         String status = response.status;
         RightUserMenuDataEntity data = null;
         if (response.data != null) {

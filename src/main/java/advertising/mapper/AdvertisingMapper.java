@@ -3,5 +3,5 @@ package advertising.mapper;
 import advertising.AdvertisingDto;
 
 public interface AdvertisingMapper {
-    Object map(AdvertisingDto advertisingDto);
+    pe.com.priririo.cubicol.domain.entity.advertising.AdvertisingMainEntity map(AdvertisingDto advertisingDto);
 }

@@ -9,7 +9,7 @@ import pe.com.priririo.cubicol.domain.entity.advertising.AdvertisingMainEntity;
 public final class AdvertisingMapperImpl implements AdvertisingMapper {
 
     @Override
-    public final Object map(AdvertisingDto advertisingDto) {
+    public final AdvertisingMainEntity map(AdvertisingDto advertisingDto) {
         String str = advertisingDto.status;
         AdvertisingDataResponse advertisingDataResponse = advertisingDto.data;
         AdvertisingDataEntity advertisingDataEntity = null;

@@ -3,5 +3,5 @@ package app.conduct;
 import app.data.conduct.ConductAnnualPrinResponse;
 
 public interface ConductAnnualPrinMapper {
-    Object mapToEntity(ConductAnnualPrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.conductYear.ConductAnnualPrinEntity mapToEntity(ConductAnnualPrinResponse response);
 }

@@ -23,7 +23,7 @@ public final class ConductAnnualPrinMapperImpl implements ConductAnnualPrinMappe
     }
 
     @Override
-    public final Object mapToEntity(ConductAnnualPrinResponse response) {
+    public final ConductAnnualPrinEntity mapToEntity(ConductAnnualPrinResponse response) {
         String status = response.status;
         ConductAnnualNotesResponse notesResponse = response.notes;
         ConductAnnualNotesEntity notesEntity = null;

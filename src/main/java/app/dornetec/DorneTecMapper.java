@@ -2,9 +2,11 @@ package app.dornetec;
 
 import app.alrelia.response.VCPeriod;
 import app.alrelia.response.DorneTecPrinResponse;
+import pe.com.priririo.cubicol.domain.entity.dorneTec.DorneTecPrinEntity;
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity;
 
 public interface DorneTecMapper {
-    Object mapClassRooms(DorneTecPrinResponse classRoomResponse);
+    DorneTecPrinEntity mapClassRooms(DorneTecPrinResponse classRoomResponse);
 
-    Object mapPeriods(VCPeriod period);
+    VCPeriodPrinEntity mapPeriods(VCPeriod period);
 }

@@ -28,7 +28,7 @@ public final class DorneTecMapperImpl implements DorneTecMapper {
     }
 
     @Override
-    public final Object mapClassRooms(DorneTecPrinResponse classRoomResponse) {
+    public final DorneTecPrinEntity mapClassRooms(DorneTecPrinResponse classRoomResponse) {
         String status = classRoomResponse.status;
         AlreLiaDataResponse data = classRoomResponse.data;
         DorneTecDataEntity classRoomPrinEntity = null;
@@ -72,7 +72,7 @@ public final class DorneTecMapperImpl implements DorneTecMapper {
     }
 
     @Override
-    public final Object mapPeriods(VCPeriod period) {
+    public final VCPeriodPrinEntity mapPeriods(VCPeriod period) {
         String status = period.status;
         VCPeriodDataResponse periodResponse = period.data;
         VCPeriodDataEntity periodEntity = null;

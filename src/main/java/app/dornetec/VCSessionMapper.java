@@ -1,7 +1,8 @@
 package app.dornetec;
 
 import app.alrelia.response.VCSessionData;
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionPrinEntity;
 
 public interface VCSessionMapper {
-    Object mapSession(VCSessionData sessionData);
+    VCSessionPrinEntity mapSession(VCSessionData sessionData);
 }

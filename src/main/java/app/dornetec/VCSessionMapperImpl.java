@@ -20,7 +20,7 @@ public final class VCSessionMapperImpl implements VCSessionMapper {
     }
 
     @Override
-    public final Object mapSession(VCSessionData classRoomResponse) {
+    public final VCSessionPrinEntity mapSession(VCSessionData classRoomResponse) {
         String status = classRoomResponse.status;
         VCSessionDataResponse data = classRoomResponse.data;
         VCSessionDataEntity sessionDataEntity = null;

@@ -1,7 +1,8 @@
 package app.homework;
 
 import homework2.WriteHomeworkMainResponse;
+import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkMainEntity;
 
 public interface WriteHomeworkMapper {
-  Object map(WriteHomeworkMainResponse response);
+  WriteHomeworkMainEntity map(WriteHomeworkMainResponse response);
 }

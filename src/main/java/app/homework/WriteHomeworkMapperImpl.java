@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkDataEnti
 import pe.com.priririo.cubicol.domain.entity.writeHomework.WriteHomeworkMainEntity;
 
 public final class WriteHomeworkMapperImpl implements WriteHomeworkMapper {
-  public Object map(WriteHomeworkMainResponse input) {
+  public WriteHomeworkMainEntity map(WriteHomeworkMainResponse input) {
     WriteHomeworkDataEntity writeHomeworkDataEntity;
     String status = input.status;
     WriteHomeworkDataResponse dataResponse = input.data;

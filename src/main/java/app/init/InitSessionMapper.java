@@ -3,5 +3,5 @@ package app.init;
 import clientconfig.ConfigResponse;
 
 public interface InitSessionMapper {
-    Object mapToInitSession(ConfigResponse customerDataResponse);
+    pe.com.priririo.cubicol.domain.entity.init.InitSessionEntity mapToInitSession(ConfigResponse customerDataResponse);
 }

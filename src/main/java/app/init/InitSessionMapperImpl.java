@@ -19,7 +19,7 @@ public final class InitSessionMapperImpl implements InitSessionMapper {
     }
 
     @Override
-    public final Object mapToInitSession(ConfigResponse response) {
+    public final InitSessionEntity mapToInitSession(ConfigResponse response) {
         ClientEntity client = null;
         if (response.customerData != null) {
             this.secure.setAccessToken(response.customerData.token);

@@ -3,5 +3,5 @@ package app.login2;
 import logindata.LoginDto;
 
 public interface LoginMapper {
-   Object map(LoginDto loginDto);
+   pe.com.priririo.cubicol.domain.entity.login.LoginEntity map(LoginDto loginDto);
 }

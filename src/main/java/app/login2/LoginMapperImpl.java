@@ -17,7 +17,7 @@ public final class LoginMapperImpl implements LoginMapper {
    public final SessionPrefs secure;
 
    @Override
-   public final Object map(LoginDto response) {
+   public final LoginEntity map(LoginDto response) {
       LoginEntity entity;
       if (kotlin.jvm.internal.Intrinsics.areEqual(response.response, "success")) {
          secure.setLogged();

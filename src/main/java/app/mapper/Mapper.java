@@ -3,5 +3,5 @@ package app.mapper;
 import response.NotificationTypeResponse;
 
 public interface Mapper {
-    Object map(NotificationTypeResponse response);
+    pe.com.priririo.cubicol.domain.entity.notificationType.NotificationTypePrinEntity map(NotificationTypeResponse response);
 }

@@ -15,7 +15,7 @@ import response.NotificationTypeResponse;
 // Maps a notification-type response to its domain entities.
 public final class NotificationTypeMapper implements Mapper {
     @Override
-    public final Object map(NotificationTypeResponse response) {
+    public final NotificationTypePrinEntity map(NotificationTypeResponse response) {
         String message = response.message;
         NotificationTypeData data = response.data;
         ArrayList<NotificationTypesEntity> list = null;

@@ -6,5 +6,5 @@ import java.util.List;
  * Maps a list of records to another representation.
  */
 public interface ProvisionHandler {
-	Object handle(List stream);
+	List<pe.com.priririo.cubicol.domain.entity.fcm.PushEntity> handle(List stream);
 }

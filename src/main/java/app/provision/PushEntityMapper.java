@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class PushEntityMapper implements ProvisionHandler {
 	@Override
-	public final Object handle(List array) {
+	public final List<PushEntity> handle(List array) {
 		if (array == null) return null;
 		final List<PushEntity> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
 		for (final PushData2 item : (List<PushData2>) array) {

@@ -3,5 +3,5 @@ package app.publish2;
 import app.publish.PublishPrinResponse;
 
 public interface Converter {
-    Object convert(PublishPrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity convert(PublishPrinResponse response);
 }

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class PublishConverter implements Converter {
     @Override
-    public final Object convert(PublishPrinResponse response) {
+    public final PublishPrinEntity convert(PublishPrinResponse response) {
         String status = response.status;
         PublishDataResponse publishDataResponse = response.publishDataResponse;
         Iterable publishResponses;

@@ -3,5 +3,5 @@ package app.qualification;
 import download.DownloadQualificationMainResponse;
 
 public interface DownloadQualificationMapper {
-  Object map(DownloadQualificationMainResponse response);
+  pe.com.priririo.cubicol.domain.entity.downloadQualification.DownloadQualificationMainEntity map(DownloadQualificationMainResponse response);
 }

@@ -16,7 +16,7 @@ public final class DownloadQualificationMapperImpl implements DownloadQualificat
     this.secure = secure;
   }
   
-  public Object map(DownloadQualificationMainResponse input) {
+  public DownloadQualificationMainEntity map(DownloadQualificationMainResponse input) {
     DownloadQualificationDataEntity entity;
     String status = input.status;
     DownloadQualificationDataResponse responseData = input.data;

@@ -4,5 +4,5 @@ import app.schedule.SchedulePrinResponse;
 
 public interface EntityMapper {
 
-    Object map(SchedulePrinResponse scheduleResponse);
+    pe.com.priririo.cubicol.domain.entity.schedule.SchedulePrinEntity map(SchedulePrinResponse scheduleResponse);
 }

@@ -9,7 +9,7 @@ import app.schedule.SchedulePrinResponse;
 public final class ScheduleEntityMapper implements EntityMapper {
 
     @Override
-    public final Object map(SchedulePrinResponse scheduleResponse) {
+    public final SchedulePrinEntity map(SchedulePrinResponse scheduleResponse) {
         ScheduleEntity entity;
         ScheduleResponse schedule = scheduleResponse.schedule;
         if (schedule == null) {

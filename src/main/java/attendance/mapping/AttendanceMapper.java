@@ -3,5 +3,5 @@ package attendance.mapping;
 import app.attendance.AttendanceSummary;
 
 public interface AttendanceMapper {
-    Object map(AttendanceSummary data);
+    pe.com.priririo.cubicol.domain.entity.attendance.AttendancePrinEntity map(AttendanceSummary data);
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class AttendancePrinMapper implements AttendanceMapper {
     @Override
-    public final Object map(AttendanceSummary data) {
+    public final AttendancePrinEntity map(AttendanceSummary data) {
         List<AttendanceStateEntity> states;
 
         String pollingNumber = data.periodNumber;

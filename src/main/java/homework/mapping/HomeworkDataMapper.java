@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class HomeworkDataMapper implements HomeworkMapper {
     @Override
-    public final Object map(HomeworkMainResponse data) {
+    public final ShowHomeworkMainEntity map(HomeworkMainResponse data) {
         String status = data.status;
 
         HomeworkDataResponse dataObject = data.datos;

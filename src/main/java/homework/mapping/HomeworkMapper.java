@@ -1,7 +1,8 @@
 package homework.mapping;
 
 import homework.HomeworkMainResponse;
+import pe.com.priririo.cubicol.domain.entity.showHomework.ShowHomeworkMainEntity;
 
 public interface HomeworkMapper {
-    Object map(HomeworkMainResponse data);
+    ShowHomeworkMainEntity map(HomeworkMainResponse data);
 }

@@ -3,5 +3,5 @@ package jaltezo.mapper;
 import response.JalteZoPrinResponse;
 
 public interface JalteZoMapper {
-    Object map(JalteZoPrinResponse jalteZoPrinResponse);
+    pe.com.priririo.cubicol.domain.entity.jalteZo.JalteZoPrinEntity map(JalteZoPrinResponse jalteZoPrinResponse);
 }

@@ -6,7 +6,7 @@ import pe.com.priririo.cubicol.domain.entity.jalteZo.JalteZoPrinEntity;
 
 public final class JalteZoMapperImpl implements JalteZoMapper {
     @Override
-    public final Object map(JalteZoPrinResponse obj) {
+    public final JalteZoPrinEntity map(JalteZoPrinResponse obj) {
         return new JalteZoPrinEntity(obj.status, obj.log);
     }
 }

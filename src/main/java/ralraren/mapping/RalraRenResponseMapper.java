@@ -26,7 +26,7 @@ public final class RalraRenResponseMapper implements ResponseMapper {
     }
 
     @Override
-    public final Object map(RalraRenPrinResponse response) {
+    public final RalraRenPrinEntity map(RalraRenPrinResponse response) {
         ArrayList<RalraRenResponseEntity> arrayList;
         ArrayList<RalraRenPublishesEntity> arrayList2;
         List<RalraRenGroup> response2 = response.response;

@@ -3,5 +3,5 @@ package ralraren.mapping;
 import ralraren.RalraRenPrinResponse;
 
 public interface ResponseMapper {
-    Object map(RalraRenPrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.ralraRen.RalraRenPrinEntity map(RalraRenPrinResponse response);
 }

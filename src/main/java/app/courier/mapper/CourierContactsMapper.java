@@ -3,5 +3,5 @@ package app.courier.mapper;
 import contacts.CourierContactsPrinResponse;
 
 public interface CourierContactsMapper {
-	Object mapContacts(CourierContactsPrinResponse response);
+	pe.com.priririo.cubicol.domain.entity.courier.contacts.CourierContactsPrinEntity mapContacts(CourierContactsPrinResponse response);
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class CourierContactsMapperImpl implements CourierContactsMapper {
 
     @Override
-    public final Object mapContacts(CourierContactsPrinResponse response) {
+    public final CourierContactsPrinEntity mapContacts(CourierContactsPrinResponse response) {
         String status = response.status;
         CourierContactsDataEntity courierContactsResponse;
         CourierContactsResponse data = response.data;

@@ -3,5 +3,5 @@ package app.courier.mapper;
 import attach.CourierDeleteAttachResponse;
 
 public interface CourierDeleteAttachMapper {
-    Object mapDeleteAttach(CourierDeleteAttachResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.attach.CourierDeleteAttachPrinEntity mapDeleteAttach(CourierDeleteAttachResponse response);
 }

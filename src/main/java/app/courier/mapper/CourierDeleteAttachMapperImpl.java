@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.attach.CourierDeleteAttachP
 public final class CourierDeleteAttachMapperImpl implements CourierDeleteAttachMapper {
 
     @Override
-    public final Object mapDeleteAttach(CourierDeleteAttachResponse response) {
+    public final CourierDeleteAttachPrinEntity mapDeleteAttach(CourierDeleteAttachResponse response) {
         return new CourierDeleteAttachPrinEntity(response.status);
     }
 }

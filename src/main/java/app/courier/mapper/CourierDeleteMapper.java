@@ -3,5 +3,5 @@ package app.courier.mapper;
 import courier2.CourierDeleteResponse;
 
 public interface CourierDeleteMapper {
-    Object mapDelete(CourierDeleteResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.delete.CourierDeletePrinEntity mapDelete(CourierDeleteResponse response);
 }

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.delete.CourierDeletePrinEnt
 public final class CourierDeleteMapperImpl implements CourierDeleteMapper {
 
     @Override
-    public final Object mapDelete(CourierDeleteResponse response) {
+    public final CourierDeletePrinEntity mapDelete(CourierDeleteResponse response) {
         return new CourierDeletePrinEntity(response.status);
     }
 }

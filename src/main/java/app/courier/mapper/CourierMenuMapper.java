@@ -3,5 +3,5 @@ package app.courier.mapper;
 import menu.CourierMenuResponse;
 
 public interface CourierMenuMapper {
-    Object mapMenu(CourierMenuResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.menu.CourierMenuPrinEntity mapMenu(CourierMenuResponse response);
 }

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class CourierMenuMapperImpl implements CourierMenuMapper {
 
     @Override
-    public final Object mapMenu(CourierMenuResponse response) {
+    public final CourierMenuPrinEntity mapMenu(CourierMenuResponse response) {
         String status = response.status;
         CourierMenuDatosEntity courierMenuDatosEntity;
         CourierMenuDataResponse data = response.data;

@@ -3,5 +3,5 @@ package app.courier.mapper;
 import courier.CourierPrinResponse;
 
 public interface CourierMessagesMapper {
-	Object mapMessages(CourierPrinResponse response);
+	pe.com.priririo.cubicol.domain.entity.courier.CourierPrinEntity mapMessages(CourierPrinResponse response);
 }

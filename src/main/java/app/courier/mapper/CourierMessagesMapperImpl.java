@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class CourierMessagesMapperImpl implements CourierMessagesMapper {
 
     @Override
-    public final Object mapMessages(CourierPrinResponse response) {
+    public final CourierPrinEntity mapMessages(CourierPrinResponse response) {
         CourierEntity courierEntity;
         String status = response.status;
         CourierResponse data = response.data;

@@ -3,5 +3,5 @@ package app.courier.mapper;
 import app.courier2.CourierMoveMessagePrinResponse;
 
 public interface CourierMoveMessageMapper {
-    Object mapMoveMessage(CourierMoveMessagePrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessagePrinEntity mapMoveMessage(CourierMoveMessagePrinResponse response);
 }

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.move.CourierMoveMessagePrin
 public final class CourierMoveMessageMapperImpl implements CourierMoveMessageMapper {
 
     @Override
-    public final Object mapMoveMessage(CourierMoveMessagePrinResponse response) {
+    public final CourierMoveMessagePrinEntity mapMoveMessage(CourierMoveMessagePrinResponse response) {
         return new CourierMoveMessagePrinEntity(response.status);
     }
 }

@@ -3,5 +3,5 @@ package app.courier.mapper;
 import courier3.CourierReadPrinResponse;
 
 public interface CourierReadMapper {
-    Object mapRead(CourierReadPrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.read.CourierReadPrinEntity mapRead(CourierReadPrinResponse response);
 }

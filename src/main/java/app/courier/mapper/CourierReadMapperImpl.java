@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class CourierReadMapperImpl implements CourierReadMapper {
 
     @Override
-    public final Object mapRead(CourierReadPrinResponse response) {
+    public final CourierReadPrinEntity mapRead(CourierReadPrinResponse response) {
         List<CourierReadUserResponse> source = response.recipients;
         ArrayList<CourierUserEntity> courierUserEntityList;
         if (source == null) {

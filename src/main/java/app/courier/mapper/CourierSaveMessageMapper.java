@@ -3,5 +3,5 @@ package app.courier.mapper;
 import save.CourierSaveMessageResult;
 
 public interface CourierSaveMessageMapper {
-    Object mapSaveMessage(CourierSaveMessageResult response);
+    pe.com.priririo.cubicol.domain.entity.courier.save.CourierSaveMessagePrintEntity mapSaveMessage(CourierSaveMessageResult response);
 }

@@ -7,7 +7,7 @@ import pe.com.priririo.cubicol.domain.entity.courier.save.CourierSaveMessagePrin
 public final class CourierSaveMessageMapperImpl implements CourierSaveMessageMapper {
 
     @Override
-    public final Object mapSaveMessage(CourierSaveMessageResult response) {
+    public final CourierSaveMessagePrintEntity mapSaveMessage(CourierSaveMessageResult response) {
         return new CourierSaveMessagePrintEntity(response.status, response.id);
     }
 }

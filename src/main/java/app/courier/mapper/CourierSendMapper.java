@@ -3,5 +3,5 @@ package app.courier.mapper;
 import send.CourierSendRecord;
 
 public interface CourierSendMapper {
-    Object mapSend(CourierSendRecord response);
+    pe.com.priririo.cubicol.domain.entity.courier.send.CourierSendPrinEntity mapSend(CourierSendRecord response);
 }

@@ -3,5 +3,5 @@ package app.courier.mapper;
 import attach.CourierUploadAttachResponse;
 
 public interface CourierUploadAttachMapper {
-    Object mapUploadAttach(CourierUploadAttachResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.attach.CourierUploadAttachPrinEntity mapUploadAttach(CourierUploadAttachResponse response);
 }

@@ -18,7 +18,7 @@ public final class CourierUploadAttachMapperImpl implements CourierUploadAttachM
     }
 
     @Override
-    public final Object mapUploadAttach(CourierUploadAttachResponse response) {
+    public final CourierUploadAttachPrinEntity mapUploadAttach(CourierUploadAttachResponse response) {
         // The message is only passed on for a successful upload.
         if (AppUtils.objectEquals(response.status, "success")) {
             return new CourierUploadAttachPrinEntity(response.status, response.url, response.message);

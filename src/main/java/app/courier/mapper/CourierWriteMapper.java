@@ -3,5 +3,5 @@ package app.courier.mapper;
 import courier4.CourierWritePrinResponse;
 
 public interface CourierWriteMapper {
-    Object mapWrite(CourierWritePrinResponse response);
+    pe.com.priririo.cubicol.domain.entity.courier.send.CourierWritePrinEntity mapWrite(CourierWritePrinResponse response);
 }

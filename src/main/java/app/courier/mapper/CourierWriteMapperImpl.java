@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 public final class CourierWriteMapperImpl implements CourierWriteMapper {
 
     @Override
-    public final Object mapWrite(CourierWritePrinResponse response) {
+    public final CourierWritePrinEntity mapWrite(CourierWritePrinResponse response) {
         List<CourierReadUserResponse> source = response.to;
         ArrayList<CourierUserEntity> courierUserEntityList;
         if (source == null) {

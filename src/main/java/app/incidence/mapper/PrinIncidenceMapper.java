@@ -3,5 +3,5 @@ package app.incidence.mapper;
 import incidence.IncidenceBatch;
 
 public interface PrinIncidenceMapper {
-    Object map(IncidenceBatch value);
+    pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity map(IncidenceBatch value);
 }

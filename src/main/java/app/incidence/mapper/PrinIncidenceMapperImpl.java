@@ -12,7 +12,7 @@ import incidence.IncidenceItem;
 
 public final class PrinIncidenceMapperImpl implements PrinIncidenceMapper {
     @Override
-    public final Object map(IncidenceBatch batch) {
+    public final IncidencePrinEntity map(IncidenceBatch batch) {
         Iterable<IncidenceItem> items = batch.items;
         ArrayList<IncidenceEntity> incidences = null;
         if (items != null) {

@@ -22,7 +22,7 @@ import pe.com.priririo.cubicol.domain.entity.payment.PaymentPrinEntity;
 public final class PaymentPrinMapper implements ResponseMapper {
 
     @Override
-    public final Object map(SettingsPayload settingsPayload) {
+    public final PaymentPrinEntity map(SettingsPayload settingsPayload) {
 
         PaymentConfigurationResponse ps = settingsPayload.settings;
 

@@ -3,5 +3,5 @@ package app.mapper.payment;
 import app.settings2.SettingsPayload;
 
 public interface ResponseMapper {
-    public Object map(SettingsPayload response);
+    public pe.com.priririo.cubicol.domain.entity.payment.PaymentPrinEntity map(SettingsPayload response);
 }

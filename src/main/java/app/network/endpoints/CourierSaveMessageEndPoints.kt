@@ -17,10 +17,10 @@ interface CourierSaveMessageEndPoints {
         message: String,
         teacherid: String,
         usercode: String,
-        type: String,
-        course_id: String,
-        imageUrl: String,
-        date: String
+        type: String?,
+        course_id: String?,
+        imageUrl: String?,
+        date: String?
     ): Either<Failure, CourierSaveMessageResult>
 
     class CourierSaveMessageEndPointsImpl(
@@ -38,10 +38,10 @@ interface CourierSaveMessageEndPoints {
             message: String,
             teacherid: String,
             usercode: String,
-            type: String,
-            course_id: String,
-            imageUrl: String,
-            date: String
+            type: String?,
+            course_id: String?,
+            imageUrl: String?,
+            date: String?
         ): Either<Failure, CourierSaveMessageResult> {
             return when (networkHandler.networkUtils.isNetworkAvailable()) {
                 false -> {

@@ -10,14 +10,14 @@ import pe.com.priririo.cubicol.domain.entity.Failure
 import retrofit2.Retrofit
 
 interface CourierSendEndPoints {
-    suspend fun getCourierSend(payloadToProcess:String, apiKey: String, codIgv: String, codCourier: String, codItem: String, codigosAleatorios: String, recipient: String, zRandomCode: String, courierRecord: String): Either<Failure, CourierSendRecord>
+    suspend fun getCourierSend(payloadToProcess:String, apiKey: String, codIgv: String, codCourier: String, codItem: String, codigosAleatorios: String, recipient: String?, zRandomCode: String?, courierRecord: String?): Either<Failure, CourierSendRecord>
 
     class CourierSendEndPointsImpl(
             private val retrofit: Retrofit,
             private val networkHandler: NetworkHandler
     ) : CourierSendEndPoints {
         private val courierSendApi by lazy {retrofit.create(MailSendApi::class.java)}
-        override suspend fun getCourierSend(payloadToProcess:String, apiKey: String, codIgv: String, codCourier: String, codItem: String, codigosAleatorios: String, recipient: String, zRandomCode: String, courierRecord: String): Either<Failure, CourierSendRecord> {
+        override suspend fun getCourierSend(payloadToProcess:String, apiKey: String, codIgv: String, codCourier: String, codItem: String, codigosAleatorios: String, recipient: String?, zRandomCode: String?, courierRecord: String?): Either<Failure, CourierSendRecord> {
             return if (networkHandler.networkUtils.isNetworkAvailable()) {
                 try {
                     withContext(Dispatchers.IO) {

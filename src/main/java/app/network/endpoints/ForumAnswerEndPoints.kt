@@ -24,7 +24,7 @@ interface ForumAnswerEndPoints {
         srvieneqmcoovaid: String,
         srvneqmcoovsrl: String,
         srvneqmcoovpmd: String,
-        srveutdc: String,
+        srveutdc: String?,
         srvBLoadQuiz: String
     ): Either<Failure, ForumAnswerMain>
 
@@ -48,7 +48,7 @@ interface ForumAnswerEndPoints {
             srvieneqmcoovaid: String,
             srvneqmcoovsrl: String,
             srvneqmcoovpmd: String,
-            srveutdc: String,
+            srveutdc: String?,
             srvBLoadQuiz: String
         ): Either<Failure, ForumAnswerMain> =
             if (networkHandler.networkUtils.isNetworkAvailable()) try {

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 interface GalriTiaEndPoints {
 
-    suspend fun  getGalriTia(clientId: String, sessionId: String, contentId: String, typeId: String, calendarId: String): Either<Failure, GalriTiaSelectMainResponse>
+    suspend fun  getGalriTia(clientId: String, sessionId: String, contentId: String, typeId: String, calendarId: String?): Either<Failure, GalriTiaSelectMainResponse>
 
     class GalriTiaEndPointsImpl constructor(
         private val retrofit: Retrofit,
@@ -23,7 +23,7 @@ interface GalriTiaEndPoints {
             retrofit.create(GalriTiaApi::class.java)
         }
 
-        override suspend fun getGalriTia(clientId: String, sessionId: String, contentId: String, typeId: String, calendarId:String): Either<Failure, GalriTiaSelectMainResponse> {
+        override suspend fun getGalriTia(clientId: String, sessionId: String, contentId: String, typeId: String, calendarId:String?): Either<Failure, GalriTiaSelectMainResponse> {
 
             if (!networkHandler.networkUtils.isNetworkAvailable()) return Either.Left(Failure.NoNetworkDetected)
 

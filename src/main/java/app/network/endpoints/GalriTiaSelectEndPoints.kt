@@ -16,7 +16,7 @@ interface GalriTiaSelectEndPoints {
         subject: String,
         assessment: String,
         cSessionAssessment: String,
-        cTypeAssessment: String
+        cTypeAssessment: String?
     ): Either<Failure, GalriTiaSelectMainResponse>
 
     class GalriTiaSelectEndPointsImpl constructor(
@@ -33,7 +33,7 @@ interface GalriTiaSelectEndPoints {
             subject: String,
             assessment: String,
             cSessionAssessment: String,
-            cTypeAssessment: String
+            cTypeAssessment: String?
         ): Either<Failure, GalriTiaSelectMainResponse> {
 
             return when (networkHandler.networkUtils.isNetworkAvailable()) {

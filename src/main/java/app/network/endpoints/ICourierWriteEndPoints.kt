@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 interface ICourierWriteEndPoints {
 
     // API methods
-    suspend fun getCourierWrite(userCode: String, token: String, key: String, value: String): Either<Failure, CourierWritePrinResponse>
+    suspend fun getCourierWrite(userCode: String, token: String, key: String?, value: String?): Either<Failure, CourierWritePrinResponse>
 
     // Implementation
     class ICourierWriteEndPointsImpl(
@@ -20,7 +20,7 @@ interface ICourierWriteEndPoints {
         private val networkHandler: NetworkHandler
     ) : ICourierWriteEndPoints {
         private val lazyApi = lazy { retrofit.create(OptionApi::class.java) }
-        override suspend fun getCourierWrite(userCode: String, token: String, key: String, value: String): Either<Failure, CourierWritePrinResponse> {
+        override suspend fun getCourierWrite(userCode: String, token: String, key: String?, value: String?): Either<Failure, CourierWritePrinResponse> {
             return when (networkHandler.networkUtils.isNetworkAvailable()) {
                 true -> {
                     try {

@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 interface LoginEndPoints {
 
-    suspend fun  getLogin(user: String, password: String, carrier: String, system: String, device: String, firebaseId: String, type: String, master: String, facultadGroup: String, facultadCareer: String, sede: String, isGalriTia: String, isSyllabus: String, isCourierContact: String, isLearningResource: String, isBilling: String): Either<Failure, LoginDto>
+    suspend fun  getLogin(user: String, password: String?, carrier: String?, system: String?, device: String?, firebaseId: String, type: String?, master: String?, facultadGroup: String?, facultadCareer: String?, sede: String?, isGalriTia: String?, isSyllabus: String?, isCourierContact: String?, isLearningResource: String?, isBilling: String?): Either<Failure, LoginDto>
 
     class LoginEndPointsImpl constructor(
         private val retrofit: Retrofit,
@@ -23,9 +23,9 @@ interface LoginEndPoints {
             retrofit.create(LoginApi::class.java)
         }
 
-        override suspend fun getLogin(user: String, password: String, carrier: String, system: String, device: String, firebaseId: String, type: String, master: String,
-                                      facultadGroup: String, facultadCareer: String, sede: String,
-                                      isGalriTia: String, isSyllabus: String, isCourierContact: String, isLearningResource: String, isBilling: String):
+        override suspend fun getLogin(user: String, password: String?, carrier: String?, system: String?, device: String?, firebaseId: String, type: String?, master: String?,
+                                      facultadGroup: String?, facultadCareer: String?, sede: String?,
+                                      isGalriTia: String?, isSyllabus: String?, isCourierContact: String?, isLearningResource: String?, isBilling: String?):
                 Either<Failure, LoginDto> {
 
             if (!networkHandler.networkUtils.isNetworkAvailable()) return Either.Left(Failure.NoNetworkDetected)

@@ -15,8 +15,8 @@ interface LoginWebViewEndPoints {
         nameuser: String,
         password: String,
         ckey: String,
-        cname: String,
-        cnombres: String
+        cname: String?,
+        cnombres: String?
     ): Either<Failure, ResponseBody>
 
     class LoginWebViewEndPointsImpl constructor(
@@ -32,8 +32,8 @@ interface LoginWebViewEndPoints {
             nameuser: String,
             password: String,
             ckey: String,
-            cname: String,
-            cnombres: String
+            cname: String?,
+            cnombres: String?
         ): Either<Failure, ResponseBody> {
 
             return when (networkHandler.networkUtils.isNetworkAvailable()) {

@@ -14,8 +14,8 @@ interface VCSessionEndPoints {
     user: String,
     cityCode: String,
     institute: String,
-    startDate: String,
-    endDate: String
+    startDate: String?,
+    endDate: String?
   ): Either<Failure, VCSessionData?>
 
   class VCSessionEndPointsImpl(
@@ -31,8 +31,8 @@ interface VCSessionEndPoints {
       user: String,
       cityCode: String,
       institute: String,
-      startDate: String,
-      endDate: String
+      startDate: String?,
+      endDate: String?
     ): Either<Failure, VCSessionData?> {
       return when (networkHandler.networkUtils.isNetworkAvailable()) {
         true -> try {

@@ -172,6 +172,8 @@ public interface SessionPrefs {
 
     String getAluCod();
 
+    void setStudentCode(String code);
+
     String getTernaryLetterColor();
 
     boolean isClassroomAccessUserLogged();

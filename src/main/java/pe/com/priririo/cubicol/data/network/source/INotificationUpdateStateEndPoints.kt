@@ -13,8 +13,8 @@ interface INotificationUpdateStateEndPoints {
 
     suspend fun getNotificationUpdateState(
         _authorization: String, _method: String,
-        _app_code: String, sendCode: String,
-        status: String, statusText: String
+        _app_code: String, sendCode: String?,
+        status: String?, statusText: String?
     ):Either<Failure,NotificationUpdateStateResponse>
 
     class INotificationUpdateStateEndPointsImpl(
@@ -30,9 +30,9 @@ interface INotificationUpdateStateEndPoints {
             _authorization: String,
             _method: String,
             _app_code: String,
-            sendCode: String,
-            status: String,
-            statusText: String
+            sendCode: String?,
+            status: String?,
+            statusText: String?
         ): Either<Failure, NotificationUpdateStateResponse> {
             return when (networkHandler.networkUtils.isNetworkAvailable()) {
                 true -> try {

@@ -1,0 +1,11 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+import pe.com.priririo.cubicol.domain.entity.courier.send.CourierSendPrinEntity;
+
+import kotlin.coroutines.Continuation;
+
+public interface CourierSendRepository {
+    Object getSendMessage(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Continuation<? super Either<? extends Failure, CourierSendPrinEntity>> continuation);
+}

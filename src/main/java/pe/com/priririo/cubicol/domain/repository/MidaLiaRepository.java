@@ -1,0 +1,11 @@
+package pe.com.priririo.cubicol.domain.repository;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+import pe.com.priririo.cubicol.domain.entity.midaLia.MidaLiaPrinEntity;
+
+import kotlin.coroutines.Continuation;
+
+public interface MidaLiaRepository {
+    Object getMidaLia(String str, String str2, String str3, String str4, Continuation<? super Either<? extends Failure, MidaLiaPrinEntity>> continuation);
+}
