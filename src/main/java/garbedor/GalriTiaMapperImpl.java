@@ -22,7 +22,7 @@ public final class GalriTiaMapperImpl implements GalriTiaMapper {
 
         GalriTiaSelectDataResponse galriTiaResponseData = galriTiaDto.data;
         if (galriTiaResponseData != null) {
-            Boolean showScore = galriTiaResponseData.showExamScore;
+            Boolean showAnswers = galriTiaResponseData.showExamAnswers;
             List<ExamMainEntity> listEntities;
             if (galriTiaResponseData.exams == null) {
                 listEntities = null;
@@ -84,7 +84,7 @@ public final class GalriTiaMapperImpl implements GalriTiaMapper {
                 }
                 listEntities = newArrayList;
             }
-            dataEntity = new GalriTiaDataEntity(listEntities, showScore);
+            dataEntity = new GalriTiaDataEntity(listEntities, showAnswers);
         }
         return new GalriTiaMainEntity(str, dataEntity);
     }

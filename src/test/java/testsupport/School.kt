@@ -1,7 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package testsupport
 
 import android.content.Context
 import app.cookie.CookieInterceptor
+import app.di.ApiClientFactory
 import app.init.InitSessionMapperImpl
 import app.login2.LoginMapperImpl
 import app.network.NetworkHandler
@@ -13,6 +16,9 @@ import app.repository.LoginRepositoryImpl
 import app.session.prefs.SharedSessionPrefs
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import pe.com.priririo.cubicol.domain.entity.Either
 import pe.com.priririo.cubicol.domain.entity.Failure
@@ -41,7 +47,14 @@ class School : Closeable {
     fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build()
 
-    val portal: Retrofit get() = retrofit(server.url())
+    private val koin = koinApplication { modules(module { single { client } }) }.koin
+
+    /** The app's own portal Retrofit, pointed at the stand-in through its setting. */
+    val portal: Retrofit
+        get() {
+            System.setProperty("cubicol.portal.url", server.url())
+            return ApiClientFactory.INSTANCE.invoke(koin.scopeRegistry.rootScope, parametersOf()) as Retrofit
+        }
     val service: Retrofit get() = retrofit(prefs.prinUserUrlApi)
 
     fun identify(schoolId: String = "170701"): Either<Failure, InitSessionEntity> = runBlocking {

@@ -158,7 +158,8 @@ final class ClassroomAndMailCalls {
         JsonArray cursos = new JsonArray();
         for (JsonObject c : found) {
             String salonLocal = str(salon(str(c, "salon")), "local");
-            if (!local.isEmpty() && !salonLocal.isEmpty() && !local.equals(salonLocal)) continue;
+            // the app stores (and sends) the campus by its name (login's localdes): either matches
+            if (!local.isEmpty() && !salonLocal.isEmpty() && !local.equals(salonLocal) && !local.equalsIgnoreCase(localName(salonLocal))) continue;
             cursos.add(virtualCourse(c, periodo));
         }
         JsonObject datos = new JsonObject();
@@ -319,7 +320,7 @@ final class ClassroomAndMailCalls {
         JsonObject course = course(str(e, "salon"), str(e, "curso"));
         List<JsonObject> tries = attempts(id, alucod);
         JsonObject o = new JsonObject();
-        for (String k : new String[] {"idasigna", "idexamen", "salon", "periodo", "unidad", "fecini", "fecfin", "minutos", "intentos",
+        for (String k : new String[] {"idasigna", "idexamen", "salon", "periodo", "unidad", "fecini", "fecfin", "minutos",
                 "estado", "publico", "titulo", "descripcion"}) {
             o.addProperty(k, str(e, k));
         }
@@ -336,7 +337,9 @@ final class ClassroomAndMailCalls {
             list.add(a);
         }
         o.add("listado_intentos", list);
-        o.addProperty("veces", String.valueOf(tries.size()));
+        // as the app reads them (GalriTiaSelectView/GalriTiaView): intentos = attempts made, veces = attempts allowed (seed "intentos")
+        o.addProperty("intentos", String.valueOf(tries.size()));
+        o.addProperty("veces", str(e, "intentos"));
         o.addProperty("vigente", open(e) ? "S" : "N");
         o.addProperty("salondes", str(salon, "salondes"));
         o.addProperty("cursodes", str(course, "curnom"));
@@ -1042,7 +1045,10 @@ final class ClassroomAndMailCalls {
         JsonArray contactos = new JsonArray();
         for (JsonObject u : objects(list("usuarios"))) {
             String userLocal = or(str(u, "local"), str(student(str(u, "codigo")), "local"));
-            if (!allowed.contains(str(u, "perfil")) || (!local.isEmpty() && !userLocal.isEmpty() && !local.equals(userLocal))) continue;
+            // the app sends the campus as login stored it: its name ("localdes"), or its code
+            JsonObject campus = find(list("locales"), "lid", userLocal);
+            boolean sameLocal = local.equals(userLocal) || (campus != null && local.equalsIgnoreCase(str(campus, "lnam")));
+            if (!allowed.contains(str(u, "perfil")) || (!local.isEmpty() && !userLocal.isEmpty() && !sameLocal)) continue;
             JsonObject o = new JsonObject();
             for (String k : new String[] {"usuario", "nombre", "perfil", "entidad", "codigo"}) o.addProperty(k, str(u, k));
             o.addProperty("pernom", str(u, "perfildes"));
@@ -1438,6 +1444,12 @@ final class ClassroomAndMailCalls {
             info.addProperty(k, or(str(seeded, k), str(st, k)));
         }
         return info;
+    }
+
+    /** A campus code's name (seed "locales": lid -> lnam), else the code. */
+    private String localName(String code) {
+        JsonObject l = find(list("locales"), "lid", code);
+        return l == null ? code : str(l, "lnam");
     }
 
     private String requireSalon(String salon) {

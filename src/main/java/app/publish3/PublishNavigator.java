@@ -1,0 +1,15 @@
+package app.publish3;
+
+import okhttp3.ResponseBody;
+
+/**
+ * PUBLISH NAVIGATOR
+ * Acciones que el view model pide a la vista.
+ */
+public interface PublishNavigator {
+    void navigateBack();
+    void openOnlineClass(String url);
+    void showEmptyState(boolean isEmpty);
+    void openFilePicker();
+    void saveDownloadedFile(ResponseBody data);
+}
