@@ -53,7 +53,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
 
     public final void setRefreshing(boolean z) {
-        _isRefreshing.j(z);
+        _isRefreshing.setValue(z);
     }
 
 
@@ -68,12 +68,12 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
 
     public final void showLoading(boolean z) {
-        _isLoading.j(z);
+        _isLoading.setValue(z);
     }
 
 
     public final void shouldShowEmptyView(Boolean show) {
-        _showEmptyView.j(show);
+        _showEmptyView.setValue(show);
     }
 
 
@@ -83,7 +83,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
 
     public final void showErrorCause(boolean show) {
-        _showErrorCause.j(show);
+        _showErrorCause.setValue(show);
     }
 
 
@@ -97,12 +97,12 @@ public abstract class BaseViewModel<T> extends ViewModel {
         if (obj instanceof String) {
             logError((String) obj);
         }
-        this._errorCause.j(obj);
+        this._errorCause.setValue(obj);
     }
 
 
     public final void showLoadingBG(boolean z) {
-        _isLoading.k(Boolean.valueOf(z));
+        _isLoading.postValue(Boolean.valueOf(z));
     }
 
 
@@ -116,7 +116,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
         if (errorCause instanceof Failure.UnauthorizedOrForbidden) {
             logError("Log Out");
-            _tokenExpired.j(true);
+            _tokenExpired.setValue(true);
             hasErrorMessage = false;
         } else if (errorCause instanceof Failure.None) {
             errorMessage = "None";
