@@ -1,0 +1,27 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import app.network.endpoints.ISaveUserLoggedEndPoints;
+import app.repository.SaveUserLoggedRepositoryImpl;
+import app.util.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class SaveUserLoggedRepositoryFactory extends Lambda implements Function2 {
+
+    public static final SaveUserLoggedRepositoryFactory INSTANCE = new SaveUserLoggedRepositoryFactory();
+
+    public SaveUserLoggedRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope single = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        AppUtils.checkNotNullParameter(single, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new SaveUserLoggedRepositoryImpl((ISaveUserLoggedEndPoints) single.get(Reflection.getOrCreateKotlinClass(ISaveUserLoggedEndPoints.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import app.network.NetworkHandler;
+import app.network.endpoints.CourierSendEndPoints;
+import app.util.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class ServiceApiDefinition extends Lambda<CourierSendEndPoints> implements Function2<Scope, DefinitionParameters, CourierSendEndPoints> {
+    public static final ServiceApiDefinition INSTANCE = new ServiceApiDefinition();
+
+    public ServiceApiDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final CourierSendEndPoints invoke(Scope single, DefinitionParameters it) {
+        AppUtils.checkNotNullParameter(single, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new CourierSendEndPoints.CourierSendEndPointsImpl((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), AppUtils.createQualifier("SERVICE"), null), (NetworkHandler) single.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+    }
+}

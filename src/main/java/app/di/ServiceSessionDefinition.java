@@ -1,0 +1,26 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import app.network.NetworkHandler;
+import app.network.endpoints.ICourierWriteEndPoints;
+import app.util.AppUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class ServiceSessionDefinition extends Lambda<ICourierWriteEndPoints> implements Function2<Scope, DefinitionParameters, ICourierWriteEndPoints> {
+    public static final ServiceSessionDefinition INSTANCE = new ServiceSessionDefinition();
+
+    public ServiceSessionDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ICourierWriteEndPoints invoke(Scope single, DefinitionParameters it) {
+        AppUtils.checkNotNullParameter(single, "$this$single");
+        AppUtils.checkNotNullParameter(it, "it");
+        return new ICourierWriteEndPoints.ICourierWriteEndPointsImpl((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), AppUtils.createQualifier("SERVICE"), null), (NetworkHandler) single.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null));
+    }
+}

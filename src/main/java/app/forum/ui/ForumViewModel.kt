@@ -1,0 +1,107 @@
+package app.forum.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.session.prefs.SessionPrefs
+import kotlinx.coroutines.Dispatchers
+import okhttp3.ResponseBody
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity
+import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
+import pe.com.priririo.cubicol.domain.usecase.forumAnswer.GetForumAnswerUseCase
+import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.ForumCommentView
+import settings.SettingsMapper
+import settings.SettingsRepository
+
+class ForumViewModel(
+    val makeHomeworkUseCase: GetMakeHomeworkUseCase,
+    val forumAnswerUseCase: GetForumAnswerUseCase,
+    val downloadFileUseCase: GetDownloadFileUseCase,
+    val mapper: SettingsRepository,
+    val settingsMapper: SettingsMapper,
+    val secure: SessionPrefs
+) : BaseViewModel<Any>() {
+
+    val mutableLoading = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = mutableLoading
+
+    val mutableUserImage = MutableLiveData<String>()
+    val userImage: LiveData<String> = mutableUserImage
+
+    // Position of the comment the user is answering
+    val mutableCommentPosition = MutableLiveData<Int>()
+
+    val downloadedFile = MutableLiveData<ResponseBody>()
+
+    private val forumAnswerEntity = MutableLiveData<ForumAnswerMainEntity>()
+
+    val comments: LiveData<List<ForumCommentView>> = forumAnswerEntity.switchMap { entity ->
+        liveData(Dispatchers.IO) {
+            emit(mapper.mapComments(entity))
+        }
+    }
+
+    fun comment(position: Int) {
+        mutableCommentPosition.value = position
+    }
+
+    fun getAnswerForo(publishId: String, classroom: String, course: String, group: String?, period: String) {
+        mutableLoading.value = true
+        mutableUserImage.value = secure.imgProfile
+        val params = GetForumAnswerUseCase.Params(
+            secure.userLogged,
+            secure.isAdminUserLogged,
+            secure.isClassroomAccessUserLogged,
+            secure.isTeacherUserLogged,
+            secure.yearUserLogged,
+            secure.localUserLogged,
+            publishId,
+            classroom,
+            course,
+            group,
+            period
+        )
+        forumAnswerUseCase(viewModelScope, params) {
+            it.either(::handleFailure, ::handleForumAnswer)
+        }
+    }
+
+    fun getDownloadFile(publishId: String, attach: String) {
+        showLoading(true)
+        val params = GetDownloadFileUseCase.Params(
+            secure.userLogged,
+            publishId,
+            attach,
+            secure.isAdminUserLogged,
+            secure.isClassroomAccessUserLogged,
+            secure.isTeacherUserLogged,
+            secure.entityUserLogged,
+            secure.codeUserLogged,
+            null
+        )
+        downloadFileUseCase(viewModelScope, params) {
+            it.either(::handleFailure, ::handleDownload)
+        }
+    }
+
+    private fun handleFailure(failure: Failure) {
+        showLoading(false)
+        mutableLoading.value = false
+        handleUseCaseFailureFromBase(failure)
+    }
+
+    private fun handleForumAnswer(entity: ForumAnswerMainEntity) {
+        mutableLoading.value = false
+        forumAnswerEntity.value = entity
+    }
+
+    private fun handleDownload(body: ResponseBody) {
+        showLoading(false)
+        downloadedFile.value = body
+    }
+}

@@ -1,0 +1,24 @@
+package app.mainui;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import pe.com.priririo.cubicol.domain.entity.Either;
+import app.util.AppUtils;
+
+public final class SessionCheckEitherHandler extends Lambda implements Function1 {
+    public final MainViewModel viewModel;
+
+    public SessionCheckEitherHandler(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object either) {
+        Either e = (Either) either;
+        AppUtils.checkNotNullParameter(e, "it");
+        e.either(new SessionCheckFailureHandler(this.viewModel), new SessionCheckSuccessHandler(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

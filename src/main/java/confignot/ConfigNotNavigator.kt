@@ -1,0 +1,5 @@
+package confignot
+
+interface ConfigNotNavigator {
+    fun onConfigUpdated(type: String, state: String)
+}

@@ -1,0 +1,5 @@
+package defaults
+
+import settings.SettingsMapper
+
+class DefaultMapperImpl : SettingsMapper

@@ -1,0 +1,102 @@
+package galritia
+
+import alrelia.AlreLiaRepository
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import app.session.prefs.SessionPrefs
+import kotlinx.coroutines.Dispatchers
+import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaMainEntity
+import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity
+import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaUseCase
+import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.PeriodView
+import velvotix.GalriTiaMapper
+import velvotix.GalriTiaSelectMapper
+
+class ContentViewModel(
+    val periodUseCase: GetVCPeriodUseCase,
+    val galriTiaUseCase: GetGalriTiaUseCase,
+    val galriTiaSelectUseCase: GetGalriTiaSelectUseCase,
+    val periodMapper: AlreLiaRepository,
+    val mapper: GalriTiaMapper,
+    val mapperSelect: GalriTiaSelectMapper,
+    val secure: SessionPrefs
+) : BaseViewModel<Any>() {
+
+    val mutableTitle = MutableLiveData<String>()
+    val title: LiveData<String> = mutableTitle
+
+    val vcPeriod = MutableLiveData<VCPeriodPrinEntity>()
+
+    val periods: LiveData<List<PeriodView>> = vcPeriod.switchMap { entity ->
+        liveData(Dispatchers.IO) {
+            emit(periodMapper.mapPeriods(entity.datos?.periodos))
+        }
+    }
+
+    val vExam = MutableLiveData<GalriTiaMainEntity>()
+
+    val galriTia: LiveData<Any?> = vExam.switchMap { entity ->
+        liveData(Dispatchers.IO) {
+            emit(mapper.mapMain(entity))
+        }
+    }
+
+    val vExamSelect = MutableLiveData<GalriTiaSelectMainEntity>()
+
+    val galriTiaSelect: LiveData<Any?> = vExamSelect.switchMap { entity ->
+        liveData(Dispatchers.IO) {
+            emit(mapperSelect.mapSelect(entity))
+        }
+    }
+
+    fun loadPeriods() {
+        showLoading(true)
+        periodUseCase(viewModelScope, GetVCPeriodUseCase.Params(secure.saveClassroom)) {
+            it.either(::handleFailure, ::handleUseCaseVCPeriod)
+        }
+    }
+
+    fun loadExams(period: String, idAssign: String?) {
+        showLoading(true)
+        val params = GetGalriTiaUseCase.Params(secure.yearUserLogged, secure.codeUserLogged, period, idAssign)
+        galriTiaUseCase(viewModelScope, params) {
+            it.either(::handleFailure, ::handleUseCaseVExam)
+        }
+    }
+
+    fun selectExam(period: String, idAssign: String?) {
+        showLoading(true)
+        val params = GetGalriTiaSelectUseCase.Params(secure.yearUserLogged, secure.codeUserLogged, period, idAssign)
+        galriTiaSelectUseCase(viewModelScope, params) {
+            it.either(::handleFailure, ::handleUseCaseVExamSelect)
+        }
+    }
+
+    private fun handleFailure(failure: Failure) {
+        showLoading(false)
+        handleUseCaseFailureFromBase(failure)
+    }
+
+    fun handleUseCaseVCPeriod(entity: VCPeriodPrinEntity) {
+        showLoading(false)
+        vcPeriod.value = entity
+    }
+
+    fun handleUseCaseVExam(entity: GalriTiaMainEntity) {
+        showLoading(false)
+        vExam.value = entity
+    }
+
+    fun handleUseCaseVExamSelect(entity: GalriTiaSelectMainEntity) {
+        showLoading(false)
+        vExamSelect.value = entity
+    }
+}

@@ -1,0 +1,9 @@
+package notificationdata
+
+interface NotificationRepository {
+    fun getClientCode(): String?
+    fun getUserType(): String?
+    fun getUserCode(): String?
+    fun saveTopic(topic: String)
+    fun markConfigShown()
+}

@@ -1,0 +1,27 @@
+package pe.com.priririo.cubicol.domain.di;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import pe.com.priririo.cubicol.domain.repository.DeletePushRepository;
+import pe.com.priririo.cubicol.domain.usecase.room.GetDeleteAllPushDataUseCase;
+
+import org.koin.core.scope.Scope;
+
+// Factory definition that builds the use case from the repository found in the scope.
+final class UseCaseModuleUseCasesModuleClosure1x32 extends Lambda<GetDeleteAllPushDataUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetDeleteAllPushDataUseCase> {
+    public static final UseCaseModuleUseCasesModuleClosure1x32 INSTANCE = new UseCaseModuleUseCasesModuleClosure1x32();
+
+    public UseCaseModuleUseCasesModuleClosure1x32() {
+        super(2);
+    }
+
+    @Override
+    public final GetDeleteAllPushDataUseCase invoke(Scope $this$factory, org.koin.core.parameter.DefinitionParameters it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return new GetDeleteAllPushDataUseCase((DeletePushRepository) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeletePushRepository.class), null, null));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines-play-services (Task.await), whose Task type is the Firebase stand-in. Stand-in tasks are always complete.
+package kotlinx.coroutines.tasks
+
+import com.google.android.gms.tasks.Task
+
+suspend fun <T> Task<T>.await(): T {
+    val e = exception
+    if (e != null) throw e
+    return result
+}
