@@ -85,10 +85,6 @@ final class ClassroomAndMailCalls {
         c.api("mensajeria-eliminar-adjunto", c::removeAttachment);
         c.api("notificaciones-tipos", c::notificationTypes);
         c.api("notificaciones-tipo-estado", c::notificationState);
-        // the app's Gson converter JSON-encodes multipart text parts, accion too: "\"publicacion-respuesta-guardar\""
-        for (String accion : new String[] {"publicacion-respuesta-guardar", "publicacion-respuesta-actualizar", "mensajeria-adjuntar-archivo"}) {
-            s.apiActions.put('"' + accion + '"', s.apiActions.get(accion));
-        }
         s.paths.put(EXAM_PAGE, c.page(c::examPage));
         s.paths.put(RESULT_PAGE, c.page(c::examResult));
         s.paths.putIfAbsent("/colegio/archivos/", c.page(c::file));
@@ -1557,18 +1553,9 @@ final class ClassroomAndMailCalls {
         return "true".equalsIgnoreCase(part(r, name));
     }
 
-    /** A form field; multipart text parts come JSON-encoded from the app's Gson converter ("\"alumno1\""): unwrapped. */
+    /** A form field, urlencoded or a multipart text part (the app's Retrofits send those plain, through the scalars converter). */
     private static String part(Request r, String name) {
-        String v = r.field(name);
-        if (v.length() >= 2 && v.startsWith("\"") && v.endsWith("\"")) {
-            try {
-                JsonElement e = JsonParser.parseString(v);
-                if (e.isJsonPrimitive()) return e.getAsString();
-            } catch (RuntimeException ignored) {
-                // not JSON: keep as sent
-            }
-        }
-        return v;
+        return r.field(name);
     }
 
     /** A field holding a JSON list (empty, "null" or absent = none). */
