@@ -16,6 +16,7 @@ import app.repository.LoginRepositoryImpl
 import app.session.prefs.SharedSessionPrefs
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
@@ -74,7 +75,11 @@ class School : Closeable {
         return this
     }
 
-    override fun close() = server.stop()
+    /** Stops the server and the Koin that each test's CubicolApplication started. */
+    override fun close() {
+        server.stop()
+        stopKoin()
+    }
 }
 
 fun <R> Either<Failure, R>.right(): R = when (this) {

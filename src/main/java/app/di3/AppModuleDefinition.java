@@ -41,8 +41,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		Module session = (Module) obj;
 		AppUtils.checkNotNullParameter(session, "$this$module");
-		BeanDefinition beanDefinition2 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(LoginMapper.class), null, LoginMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
-		AppUtils.addDefinition(session.getDefinitions(), beanDefinition2);
+		// LoginMapper is defined once, in app.di.AppModuleDefinition (the same LoginMapperImpl over SessionPrefs).
 		BeanDefinition beanDefinition4 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(AlreLiaRepository.class), null, CacheSingletonDefinition.instance, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
 		AppUtils.addDefinition(session.getDefinitions(), beanDefinition4);
 		BeanDefinition beanDefinition6 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(TeacherRepository.class), null, LoggerSingletonDefinition.instance, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
@@ -77,6 +76,16 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 		AppUtils.addDefinition(session.getDefinitions(), beanDefinition35);
 		BeanDefinition beanDefinition36 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(GalriTiaSelectMapper.class), null, GatewaySingletonDefinition.instance, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
 		AppUtils.addDefinition(session.getDefinitions(), beanDefinition36);
+		BeanDefinition beanDefinition40 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(mapping.CourierReadMapper.class), null, PlainSingletonDefinition.instance, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition40);
+		BeanDefinition beanDefinition41 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(incidence.IncidenceMapper.class), null, IncidenceMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition41);
+		BeanDefinition beanDefinition42 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(ui.MedicalMapper.class), null, MedicalMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition42);
+		BeanDefinition beanDefinition43 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(menu.RightUserMenuMapper.class), null, RightUserMenuMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition43);
+		BeanDefinition beanDefinition44 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(notificationdata.NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition44);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,7 @@ import app.repository.SaveUserLoggedRepositoryImpl
 import app.repository.UserLoggedRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,7 @@ import pe.com.priririo.cubicol.data.roomDatabase.MyDatabase
 @RunWith(RobolectricTestRunner::class)
 class UserLoggedStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    // the app's DI (pending/app/di/DatabaseModuleDefinition) takes MyDatabase from MyDatabaseFactory, which is missing: its name is ours
+    // a database file of its own (the app's, from app/di/MyDatabaseFactory, is "cubicol_database")
     private fun open() = Room.databaseBuilder(context, MyDatabase::class.java, DB_NAME).build()
     private var db = open()
 
@@ -28,6 +29,7 @@ class UserLoggedStoreTest {
     fun close() {
         db.close()
         context.deleteDatabase(DB_NAME)
+        stopKoin()
     }
 
     private fun timesLogged(user: String): Int = runBlocking {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import pe.com.priririo.cubicol.domain.entity.fcm.PushEntity
 @RunWith(RobolectricTestRunner::class)
 class PushStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    // the app's DI (pending/app/di/DatabaseModuleDefinition) takes MyDatabase from MyDatabaseFactory, which is missing: its name is ours
+    // a database file of its own (the app's, from app/di/MyDatabaseFactory, is "cubicol_database")
     private val db = Room.databaseBuilder(context, MyDatabase::class.java, DB_NAME).build()
     private val dao = db.pushDao()
 
@@ -47,6 +48,7 @@ class PushStoreTest {
     fun close() {
         db.close()
         context.deleteDatabase(DB_NAME)
+        stopKoin()
     }
 
     /** As MyFirebaseMessagingServices.onMessageReceived saves it (off the main thread), every field distinct. */

@@ -3,8 +3,8 @@ package app.di3;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import mapping.CarrerReadMapperImpl;
-import org.koin.core.parameter.ParametersHolder;
+import mapping.CourierReadMapperImpl;
+import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 public final class PlainSingletonDefinition extends Lambda implements Function2 {
@@ -17,9 +17,9 @@ public final class PlainSingletonDefinition extends Lambda implements Function2 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope $receiver = (Scope) receiver;
-        ParametersHolder it = (ParametersHolder) parameters;
+        DefinitionParameters it = (DefinitionParameters) parameters;
         AppUtils.checkNotNullParameter($receiver, "$this$single");
         AppUtils.checkNotNullParameter(it, "it");
-        return new CarrerReadMapperImpl();
+        return new CourierReadMapperImpl();
     }
 }
