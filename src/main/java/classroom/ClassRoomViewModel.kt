@@ -8,6 +8,9 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.adapters.CourseAdapter
+import app.adapters.PeriodAdapter
 import pe.com.priririo.cubicol.domain.entity.dorneTec.DorneTecPrinEntity
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCPeriodPrinEntity
 import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetDorneTecUseCase
@@ -22,7 +25,7 @@ class ClassRoomViewModel(
     val mapper: AlreLiaRepository,
     val periodUseCase: GetVCPeriodUseCase,
     val secure: SessionPrefs
-) : BaseViewModel<Any>() {
+) : BaseViewModel<ClassroomListener>() {
 
     val mutableTitle = MutableLiveData<String>()
     val title: LiveData<String> = mutableTitle
@@ -31,9 +34,11 @@ class ClassRoomViewModel(
     val subtitle: LiveData<String> = mutableSubtitle
 
     val mutablePeriodName = MutableLiveData<String>()
+    @JvmField
     val periodName: LiveData<String> = mutablePeriodName
 
     val mutableUnitName = MutableLiveData<String>()
+    @JvmField
     val unitName: LiveData<String> = mutableUnitName
 
     val mutableUnits = MutableLiveData<List<UnitView>>()
@@ -44,6 +49,7 @@ class ClassRoomViewModel(
     val dorneTec: LiveData<List<CourseView>> = dorneTecEntity.switchMap { entity ->
         liveData(Dispatchers.IO) {
             emit(mapper.mapClassRooms(entity))
+            withContext(Dispatchers.Main) { coursesAdapter.setCourses(latestValue ?: emptyList()) }
         }
     }
 
@@ -52,8 +58,23 @@ class ClassRoomViewModel(
     val period: LiveData<List<PeriodView>> = periodEntity.switchMap { entity ->
         liveData(Dispatchers.IO) {
             emit(mapper.mapPeriods(entity.datos?.periodos))
+            withContext(Dispatchers.Main) { periodsAdapter.setPeriods(latestValue ?: emptyList()) }
         }
     }
+
+    // RecyclerView of the periods (the first callback receives the index of the clicked period)
+    @JvmField
+    val periodsAdapter = PeriodAdapter(ArrayList(),
+        { navigator?.clearSelection() },
+        { units -> navigator?.showUnits(units) },
+        { period -> navigator?.onPeriodClicked(period) },
+        { period, select, index -> navigator?.onPeriodSelected(period, select, index) })
+
+    // RecyclerView of the courses
+    @JvmField
+    val coursesAdapter = CourseAdapter(ArrayList(),
+        { course -> navigator?.onCourseSelected(course) },
+        { course -> navigator?.onCourseClicked(course) })
 
     fun loadClassrooms() {
         showLoading(true)

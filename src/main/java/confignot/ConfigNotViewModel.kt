@@ -23,6 +23,8 @@ class ConfigNotViewModel(
     private val secure: SessionPrefs
 ) : BaseViewModel<ConfigNotNavigator>() {
 
+    @JvmField val adapter = app.adapters.ConfigNotAdapter(ArrayList(), { type: String, state: String -> updateConfiguration(type, state, null) }, { _: ConfigNotView, _: String, _: Int -> })
+
     @JvmField val primaryColor = MutableLiveData<String>()
     @JvmField val secondaryColor = MutableLiveData<String>()
     @JvmField val loading = MutableLiveData<Boolean>()
@@ -66,6 +68,9 @@ class ConfigNotViewModel(
         mutableConfigList.value = entity.datos?.tipos?.map {
             ConfigNotView(it.tipo, it.tipodes, it.icono, it.estado, it.r, it.g, it.b, secure.secondaryBackgroundColor)
         } ?: emptyList()
+        adapter.configs.clear()
+        adapter.configs.addAll(mutableConfigList.value ?: emptyList())
+        adapter.notifyDataSetChanged()
     }
 
     private fun handleUseCaseUpdate(entity: NotificationUpdateStatePrinEntity, closeAfter: Boolean) {

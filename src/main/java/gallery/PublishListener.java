@@ -11,4 +11,6 @@ public interface PublishListener {
     public void showPublish(String publ, PublishView pub, PublishesView publ2);
 
     public void showPublishes(int position, List<PublishesView> pubs);
+
+    public void showNoPublishes();
 }

@@ -3,9 +3,12 @@ package galritia
 import alrelia.AlreLiaRepository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import app.adapters.GalriTiaAdapter
+import app.adapters.PeriodAdapter
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.Failure
@@ -16,6 +19,7 @@ import pe.com.priririo.cubicol.domain.usecase.dorneTec.GetVCPeriodUseCase
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
 import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaUseCase
 import pe.com.priririo.cubicol.features.base.BaseViewModel
+import pe.com.priririo.cubicol.model.GalriTiaView
 import pe.com.priririo.cubicol.model.PeriodView
 import velvotix.GalriTiaMapper
 import velvotix.GalriTiaSelectMapper
@@ -31,6 +35,7 @@ class ContentViewModel(
 ) : BaseViewModel<Any>() {
 
     val mutableTitle = MutableLiveData<String>()
+    @JvmField
     val title: LiveData<String> = mutableTitle
 
     val vcPeriod = MutableLiveData<VCPeriodPrinEntity>()
@@ -55,6 +60,38 @@ class ContentViewModel(
         liveData(Dispatchers.IO) {
             emit(mapperSelect.mapSelect(entity))
         }
+    }
+
+    // Exams of the selected period, fed from [galriTia]; a click goes to the screen's GalriTiaListener
+    @JvmField
+    val questionAdapter = GalriTiaAdapter(arrayListOf()) { exam ->
+        (getNavigator() as? GalriTiaListener)?.onExamSelected(exam)
+    }
+
+    // Periods, fed from [periods]
+    @JvmField
+    val periodAdapter = PeriodAdapter(arrayListOf(), {}, {},
+        { period -> (getNavigator() as? GalriTiaListener)?.onPeriodSelected(period) },
+        { period, selected, position -> (getNavigator() as? GalriTiaListener)?.onPeriodChanged(period, selected, position) })
+
+    private val examsObserver = Observer<Any?> { exams ->
+        @Suppress("UNCHECKED_CAST")
+        questionAdapter.setExams((exams as? List<GalriTiaView>) ?: emptyList())
+    }
+
+    private val periodsObserver = Observer<List<PeriodView>> { list ->
+        periodAdapter.setPeriods(list ?: emptyList())
+    }
+
+    init {
+        galriTia.observeForever(examsObserver)
+        periods.observeForever(periodsObserver)
+    }
+
+    override fun onCleared() {
+        galriTia.removeObserver(examsObserver)
+        periods.removeObserver(periodsObserver)
+        super.onCleared()
     }
 
     fun loadPeriods() {

@@ -19,6 +19,9 @@ class MedicalViewModel(
     private val mapper: MedicalMapper
 ) : BaseViewModel<Any>() {
 
+    @JvmField val medicalAdapter = app.adapters.MedicalAdapter(ArrayList())
+    @JvmField val adapter = medicalAdapter
+
     @JvmField val primaryBackgroundColorLiveData = MutableLiveData<String>()
     @JvmField val refreshLiveData: LiveData<String> = primaryBackgroundColorLiveData
 

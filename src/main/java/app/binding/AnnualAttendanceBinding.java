@@ -23,19 +23,19 @@ public abstract class AnnualAttendanceBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardJustified;
     @NonNull
-    public final TextView textViewCenterTotal;
+    public final TextView strText;
     @NonNull
-    public final TextView textViewCenterPresent;
+    public final TextView nfText;
     @NonNull
-    public final TextView textViewCenterAbsent;
+    public final TextView estDesText;
     @NonNull
-    public final TextView textViewCenterLate;
+    public final TextView n1Text;
     @NonNull
-    public final TextView textViewCenterJustified;
+    public final TextView n2Text;
     @NonNull
-    public final TextView textViewPercent;
+    public final TextView n3Text;
     @NonNull
-    public final TextView textView42CaurseName;
+    public final TextView n4Text;
 
     public AnnualAttendanceBinding(Object _bindingComponent, View _root, CardView card4CaardViewTotal, CardView cardPresent, CardView cardAbsent, CardView cardLate, CardView cardJustified, TextView textViewCenterTotal, TextView textViewCenterPresent, TextView textViewCenterAbsent, TextView textViewCenterLate, TextView textViewCenterJustified, TextView textViewPercent, TextView textView42CaurseName) {
       super(_bindingComponent, _root, 0);
@@ -44,13 +44,13 @@ public abstract class AnnualAttendanceBinding extends ViewDataBinding {
       this.cardAbsent = cardAbsent;
       this.cardLate = cardLate;
       this.cardJustified = cardJustified;
-      this.textViewCenterTotal = textViewCenterTotal;
-      this.textViewCenterPresent = textViewCenterPresent;
-      this.textViewCenterAbsent = textViewCenterAbsent;
-      this.textViewCenterLate = textViewCenterLate;
-      this.textViewCenterJustified = textViewCenterJustified;
-      this.textViewPercent = textViewPercent;
-      this.textView42CaurseName = textView42CaurseName;
+      this.strText = textViewCenterTotal;
+      this.nfText = textViewCenterPresent;
+      this.estDesText = textViewCenterAbsent;
+      this.n1Text = textViewCenterLate;
+      this.n2Text = textViewCenterJustified;
+      this.n3Text = textViewPercent;
+      this.n4Text = textView42CaurseName;
     }
 
     @Nullable

@@ -11,17 +11,17 @@ public abstract class CompetencyBinding extends ViewDataBinding {
 
     // views
 
-    public final TextView descriptionText;
+    public final TextView note;
     public final TextView nameText;
 
     // variables
 
-    public CompetencyView competency;
+    public CompetencyView mCompetency;
 
     public CompetencyBinding(
             Object bindingComponent, View root, TextView nameText, TextView descriptionText) {
         super(bindingComponent, root, 0);
         this.nameText = nameText;
-        this.descriptionText = descriptionText;
+        this.note = descriptionText;
     }
 }

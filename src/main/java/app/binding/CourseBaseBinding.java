@@ -13,15 +13,15 @@ import pe.com.priririo.cubicol.model.CourseView;
 public abstract class CourseBaseBinding extends ViewDataBinding {
 
   public final FrameLayout frameLayout;
-  public final AppCompatImageView iconFirst;
+  public final AppCompatImageView imgTeacher;
   public final AppCompatImageView iconSecond;
   public final TextView textFirst;
   public final RelativeLayout layoutRoot;
-  public final TextView textSecond;
-  public final TextView textThird;
-  public final TextView textFourth;
+  public final TextView txtCourseTitle;
+  public final TextView txtLevel;
+  public final TextView viewTeacher;
 
-  public CourseView mCourse;
+  public CourseView course;
 
   public CourseBaseBinding(Object _bindingComponent, View _root,
       FrameLayout frameLayout, AppCompatImageView iconFirst, AppCompatImageView iconSecond,
@@ -29,12 +29,12 @@ public abstract class CourseBaseBinding extends ViewDataBinding {
       TextView textFourth) {
     super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
-    this.iconFirst = iconFirst;
+    this.imgTeacher = iconFirst;
     this.iconSecond = iconSecond;
     this.textFirst = textFirst;
     this.layoutRoot = layoutRoot;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
+    this.txtCourseTitle = textSecond;
+    this.txtLevel = textThird;
+    this.viewTeacher = textFourth;
   }
 }

@@ -19,7 +19,7 @@ public abstract class CourseBinding extends ViewDataBinding {
     public final TextView nameView;
     @NonNull
     public final TextView codeView;
-    public CourseView mCourse;
+    public CourseView course;
 
     public CourseBinding(Object _bindingComponent, View _root,
         AppCompatImageView imageView, RelativeLayout layout, TextView title,

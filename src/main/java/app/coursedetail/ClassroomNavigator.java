@@ -24,4 +24,14 @@ public interface ClassroomNavigator {
     void showUploadDone();
 
     void updateRecord(boolean updated, ClassroomRecordView record);
+
+    void openLink(String url);
+
+    void showHomeworkSent();
+
+    void showSendHomeworkError(String error);
+
+    void showHomeworkSaved();
+
+    void showSaveHomeworkError(String error);
 }

@@ -86,6 +86,24 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 		AppUtils.addDefinition(session.getDefinitions(), beanDefinition43);
 		BeanDefinition beanDefinition44 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(notificationdata.NotificationRepository.class), null, NotificationRepositoryDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
 		AppUtils.addDefinition(session.getDefinitions(), beanDefinition44);
+		BeanDefinition beanDefinition50 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(session.SessionMapper.class), null, SessionMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition50);
+		BeanDefinition beanDefinition51 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(ralraren.RalraRenMapper.class), null, RalraRenMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition51);
+		BeanDefinition beanDefinition52 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(app.answer.mapper.AnswerMapper.class), null, AnswerMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition52);
+		BeanDefinition beanDefinition53 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(app.homework.mapper.HomeworkMapper.class), null, HomeworkMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition53);
+		BeanDefinition beanDefinition54 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(attendancedata.AttendanceRepository.class), null, AttendanceRepositoryDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition54);
+		BeanDefinition beanDefinition55 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(onlineclass.OnlineClassMapper.class), null, ServiceSingletonDefinition.instance, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition55);
+		BeanDefinition beanDefinition60 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(grades.QualificationMapper.class), null, QualificationMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition60);
+		BeanDefinition beanDefinition61 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(grades.StatisticsMapper.class), null, StatisticsMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition61);
+		BeanDefinition beanDefinition62 = new BeanDefinition(session.getRootScope(), Reflection.getOrCreateKotlinClass(conduct.ConductMapper.class), null, ConductMapperDefinition.INSTANCE, Kind.Single, EmptyList.INSTANCE, session.makeOptions(false, false), new Properties());
+		AppUtils.addDefinition(session.getDefinitions(), beanDefinition62);
 		return Unit.INSTANCE;
 	}
 }

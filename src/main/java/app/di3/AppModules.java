@@ -263,6 +263,214 @@ public final class AppModules {
             AppUtils.addDefinition(session.getDefinitions(), beanDefinition35);
             ModuleExtKt.setIsViewModel(beanDefinition35);
 
+            AttendanceViewModelDefinition definition7 = AttendanceViewModelDefinition.INSTANCE;
+            BeanDefinition beanDefinition6 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(attendance2.AttendanceViewModel.class), null,
+                    definition7,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition6);
+            ModuleExtKt.setIsViewModel(beanDefinition6);
+
+            PublishViewModelFactory publishFactory = PublishViewModelFactory.INSTANCE;
+            BeanDefinition beanDefinition9 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.coursedetail.ExerciseCourseViewModel.class), null,
+                    publishFactory,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition9);
+            ModuleExtKt.setIsViewModel(beanDefinition9);
+
+            CourierViewModelFactory courierFactory = CourierViewModelFactory.INSTANCE;
+            BeanDefinition beanDefinition10 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.courier.CourierViewModel.class), null,
+                    courierFactory,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition10);
+            ModuleExtKt.setIsViewModel(beanDefinition10);
+
+            CourierComposeViewModelDefinition definition12 = CourierComposeViewModelDefinition.INSTANCE;
+            BeanDefinition beanDefinition12 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.courier.CourierSendViewModel.class), null,
+                    definition12,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition12);
+            ModuleExtKt.setIsViewModel(beanDefinition12);
+
+            QualificationViewModelFactory qualificationFactory = QualificationViewModelFactory.INSTANCE;
+            BeanDefinition beanDefinition15 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.qualification2.QualificationViewModel.class), null,
+                    qualificationFactory,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition15);
+            ModuleExtKt.setIsViewModel(beanDefinition15);
+
+            PaymentViewModelFactory paymentFactory = PaymentViewModelFactory.INSTANCE;
+            BeanDefinition beanDefinition17 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(payment.PaymentViewModel.class), null,
+                    paymentFactory,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition17);
+            ModuleExtKt.setIsViewModel(beanDefinition17);
+
+            RalraRenViewModelDefinition definition21 = RalraRenViewModelDefinition.instance;
+            BeanDefinition beanDefinition21 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.library.RalraRenViewModel.class), null,
+                    definition21,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition21);
+            ModuleExtKt.setIsViewModel(beanDefinition21);
+
+            PublishViewModelDefinition2 instance = PublishViewModelDefinition2.instance;
+            BeanDefinition beanDefinition22 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(gallery.GalleryViewModel.class), null,
+                    instance,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition22);
+            ModuleExtKt.setIsViewModel(beanDefinition22);
+
+            MakeHomeworkViewModelDefinition homeworkDefinition = MakeHomeworkViewModelDefinition.instance;
+            BeanDefinition beanDefinition24 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.classroom.ui.MakeHomeworkViewModel.class), null,
+                    homeworkDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition24);
+            ModuleExtKt.setIsViewModel(beanDefinition24);
+
+            ShowHomeworkViewModelDefinition showHomeworkDefinition = ShowHomeworkViewModelDefinition.instance;
+            BeanDefinition beanDefinition25 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.classroom.ui.ReviewHomeworkViewModel.class), null,
+                    showHomeworkDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition25);
+            ModuleExtKt.setIsViewModel(beanDefinition25);
+
+            OnlineClassViewModelDefinition onlineClassDefinition = OnlineClassViewModelDefinition.instance;
+            BeanDefinition beanDefinition26 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.coursedetail.ExerciseDetailViewModel.class), null,
+                    onlineClassDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition26);
+            ModuleExtKt.setIsViewModel(beanDefinition26);
+
+            HomeworkDownloadViewModelDefinition downloadDefinition = HomeworkDownloadViewModelDefinition.instance;
+            BeanDefinition beanDefinition27 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.classroom.ui.TeacherAnswerViewModel.class), null,
+                    downloadDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition27);
+            ModuleExtKt.setIsViewModel(beanDefinition27);
+
+            CalendarViewModelDefinition calendarDefinition = CalendarViewModelDefinition.instance;
+            BeanDefinition beanDefinition28 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.presenter.CalendarViewModel.class), null,
+                    calendarDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition28);
+            ModuleExtKt.setIsViewModel(beanDefinition28);
+
+            DownloadFileViewModelDefinition downloadFileDefinition = DownloadFileViewModelDefinition.INSTANCE;
+            BeanDefinition beanDefinition30 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(calsato.DownloadViewModel.class), null,
+                    downloadFileDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition30);
+            ModuleExtKt.setIsViewModel(beanDefinition30);
+
+            GalriTiaViewModelDefinition galriTiaDefinition = GalriTiaViewModelDefinition.INSTANCE;
+            BeanDefinition beanDefinition31 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.fileexplorer.FileExplorerViewModel.class), null,
+                    galriTiaDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition31);
+            ModuleExtKt.setIsViewModel(beanDefinition31);
+
+            StartExamViewModelDefinition startExamDefinition = StartExamViewModelDefinition.INSTANCE;
+            BeanDefinition beanDefinition33 = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(exam.StartExamViewModel.class), null,
+                    startExamDefinition,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), beanDefinition33);
+            ModuleExtKt.setIsViewModel(beanDefinition33);
+
             return Unit.INSTANCE;
         }
     });

@@ -19,6 +19,9 @@ class IncidenceViewModel(
     @JvmField val securePreferences: SessionPrefs
 ) : BaseViewModel<IncidenceNavigator>() {
 
+    @JvmField val incidenceAdapter = app.adapters.IncidenceAdapter(ArrayList())
+    @JvmField val adapter = incidenceAdapter
+
     @JvmField val mutableName = MutableLiveData<String>()
     @JvmField val name: LiveData<String> = mutableName
 

@@ -11,5 +11,6 @@ public interface PublishNavigator {
     void openOnlineClass(String url);
     void showEmptyState(boolean isEmpty);
     void openFilePicker();
+    void navigateToNews();
     void saveDownloadedFile(ResponseBody data);
 }

@@ -53,6 +53,12 @@ class PublishViewModel(
     private var fileLiveData = MutableLiveData<String>()
     private val fileLiveDataView: LiveData<String> = fileLiveData
 
+    //logo y pie de la pantalla (leidos por el layout)
+    @JvmField
+    val logoLiveData: LiveData<String> = MutableLiveData(secure.escudo)
+    @JvmField
+    val footerLiveData: LiveData<String> = MutableLiveData(secure.aliasSchool)
+
     val publishLiveData = MutableLiveData<PublishPrinEntity>()
     private val publishList = map(publishLiveData) { publishPrinEntities ->
         liveData(Dispatchers.IO) {

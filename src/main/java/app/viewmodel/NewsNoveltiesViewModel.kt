@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import app.adapters.NotificationAdapter
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.fcm.PushEntity
@@ -30,6 +31,12 @@ class NewsNoveltiesViewModel(
         liveData(Dispatchers.IO) {
             emit(mapper.map(pushes))
         }
+    }
+
+    //lista de notificaciones (la llena la vista con pushList)
+    @JvmField
+    val newsAdapter = NotificationAdapter(ArrayList()) { push ->
+        getNavigator()?.navigateToPush(push)
     }
 
     fun getPushData() {

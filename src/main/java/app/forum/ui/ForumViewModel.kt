@@ -2,9 +2,11 @@ package app.forum.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import app.adapters.UploadAttachAdapter2
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
@@ -13,6 +15,7 @@ import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
 import pe.com.priririo.cubicol.domain.usecase.forumAnswer.GetForumAnswerUseCase
 import pe.com.priririo.cubicol.domain.usecase.makeHomework.GetMakeHomeworkUseCase
+import pe.com.priririo.cubicol.features.adapter.ForumCommentAdapter
 import pe.com.priririo.cubicol.features.base.BaseViewModel
 import pe.com.priririo.cubicol.model.ForumCommentView
 import settings.SettingsMapper
@@ -31,6 +34,7 @@ class ForumViewModel(
     val loading: LiveData<Boolean> = mutableLoading
 
     val mutableUserImage = MutableLiveData<String>()
+    @JvmField
     val userImage: LiveData<String> = mutableUserImage
 
     // Position of the comment the user is answering
@@ -44,6 +48,37 @@ class ForumViewModel(
         liveData(Dispatchers.IO) {
             emit(mapper.mapComments(entity))
         }
+    }
+
+    // Url of an attachment the user asked to preview
+    val previewUrl = MutableLiveData<String>()
+
+    // Files attached to the comment being written; a click removes the file
+    @JvmField
+    val uploadAdapter: UploadAttachAdapter2 = UploadAttachAdapter2(arrayListOf()) { _, position ->
+        uploadAdapter.removeAt(position)
+    }
+
+    // Forum comments, fed from [comments]
+    @JvmField
+    val forumAdapter = ForumCommentAdapter(arrayListOf(),
+        { position, _ -> comment(position) },
+        { attach -> getDownloadFile(attach.publishId ?: "", attach.attach ?: "") },
+        { url -> previewUrl.value = url })
+
+    private val commentsObserver = Observer<List<ForumCommentView>> { list ->
+        forumAdapter.comments.clear()
+        forumAdapter.comments.addAll(list)
+        forumAdapter.notifyDataSetChanged()
+    }
+
+    init {
+        comments.observeForever(commentsObserver)
+    }
+
+    override fun onCleared() {
+        comments.removeObserver(commentsObserver)
+        super.onCleared()
     }
 
     fun comment(position: Int) {

@@ -1,0 +1,17 @@
+package app.classroom.ui;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class FailureReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+
+   @Override
+   public final Object invoke(Object value) {
+      Failure failure = (Failure)value;
+      ((ReviewHomeworkViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   public FailureReference(ReviewHomeworkViewModel viewModel) {
+      super(1, viewModel, ReviewHomeworkViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+   }
+}

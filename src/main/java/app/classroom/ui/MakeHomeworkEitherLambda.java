@@ -1,0 +1,21 @@
+package app.classroom.ui;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class MakeHomeworkEitherLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+    public final MakeHomeworkViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value) {
+        Either result = (Either)value;
+        result.either(new MakeHomeworkFailureHandler(this.viewModel),
+                new MakeHomeworkSuccessHandler(this.viewModel));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public MakeHomeworkEitherLambda(MakeHomeworkViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package app.classroom.ui;
+
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class MakeHomeworkFailureReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+
+   @Override
+   public final Object invoke(Object value) {
+      Failure failure = (Failure)value;
+      ((MakeHomeworkViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   public MakeHomeworkFailureReference(MakeHomeworkViewModel viewModel) {
+      super(1, viewModel, MakeHomeworkViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+   }
+}

@@ -1,0 +1,24 @@
+package app.di3;
+
+import app.util.AppUtils;
+import attendancedata.AttendanceRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class AttendanceRepositoryDefinition extends Lambda implements Function2 {
+    public static final AttendanceRepositoryDefinition INSTANCE = new AttendanceRepositoryDefinition();
+
+    public AttendanceRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        AppUtils.checkNotNullParameter(scope, "$this$single");
+        AppUtils.checkNotNullParameter((DefinitionParameters) obj2, "it");
+        return new AttendanceRepositoryImpl();
+    }
+}

@@ -1,0 +1,25 @@
+package app.presenter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.com.priririo.cubicol.domain.entity.calendar.MyCalendarMainEntity;
+
+public final class CalendarLoadSuccessCallback extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements Function1 {
+
+    public CalendarLoadSuccessCallback(CalendarViewModel viewModel) {
+        super(1, viewModel, CalendarViewModel.class, "handleSuccessGetCalendarUseCase",
+                "handleSuccessGetCalendarUseCase(Lpe/com/priririo/cubicol/domain/entity/calendar/MyCalendarMainEntity;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Intrinsics.checkNotNullParameter(((MyCalendarMainEntity) p0), "p0");
+        CalendarViewModel receiver = ((CalendarViewModel) this.receiver);
+        receiver.showLoading(false);
+        receiver.getMutableMyCalendar().setValue(((MyCalendarMainEntity) p0));
+        return Unit.INSTANCE;
+    }
+}

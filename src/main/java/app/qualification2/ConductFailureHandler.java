@@ -1,0 +1,18 @@
+package app.qualification2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import pe.com.priririo.cubicol.domain.entity.Failure;
+
+public final class ConductFailureHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+    public ConductFailureHandler(QualificationViewModel qualificationViewModel) {
+        super(1, qualificationViewModel, QualificationViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Failure failure = (Failure) obj;
+        ((QualificationViewModel) this.receiver).handleUseCaseFailureFromBase(failure);
+        return Unit.INSTANCE;
+    }
+}

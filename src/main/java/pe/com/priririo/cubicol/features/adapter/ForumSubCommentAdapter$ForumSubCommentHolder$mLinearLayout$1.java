@@ -1,0 +1,16 @@
+package pe.com.priririo.cubicol.features.adapter;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public final class ForumSubCommentAdapter$ForumSubCommentHolder$mLinearLayout$1 extends LinearLayoutManager {
+    public ForumSubCommentAdapter$ForumSubCommentHolder$mLinearLayout$1(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final boolean canScrollVertically() {
+        return false;
+    }
+}
