@@ -6,27 +6,24 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.card.MaterialCardView;
 
+import app.util.AppUtils;
 import pe.cubicol.android.makarenko.R;
 
 /**
  * The binding adapters that colour an attachment's card and its side band by the file's type (a MIME type or
- * an extension), in the categories of AppUtils.loadFileIcon.
+ * an extension), in the categories of AppUtils.fileCategory.
  */
 public final class AttachTypeBindings {
     private AttachTypeBindings() {
     }
 
     private static int colorOf(View view, String type) {
-        String t = type == null ? "" : type.toLowerCase();
         int color;
-        if (t.contains("pdf")) {
-            color = R.color.colorCanceled;
-        } else if (t.contains("image") || t.contains("jp") || t.contains("png") || t.contains("gif")) {
-            color = R.color.enableWork;
-        } else if (t.contains("video") || t.contains("mp4")) {
-            color = R.color.colorRetarded;
-        } else {
-            color = R.color.colorAccent;
+        switch (AppUtils.fileCategory(type)) {
+            case "pdf": color = R.color.colorCanceled; break;
+            case "image": color = R.color.enableWork; break;
+            case "video": color = R.color.colorRetarded; break;
+            default: color = R.color.colorAccent;
         }
         return ContextCompat.getColor(view.getContext(), color);
     }

@@ -138,18 +138,23 @@ public final class AppUtils {
         }
     }
 
+    /** The kind of a file by its type (a MIME type or an extension): "pdf", "image", "video" or "other". */
+    public static String fileCategory(String type) {
+        String t = type == null ? "" : type.toLowerCase();
+        if (t.contains("pdf")) return "pdf";
+        if (t.contains("image") || t.contains("jp") || t.contains("png") || t.contains("gif")) return "image";
+        if (t.contains("video") || t.contains("mp4")) return "video";
+        return "other";
+    }
+
     /** The icon of a file by its type (a MIME type or an extension). */
     public static void loadFileIcon(ImageView view, String type) {
-        String t = type == null ? "" : type.toLowerCase();
         int icon;
-        if (t.contains("pdf")) {
-            icon = R.drawable.ic_file_pdf;
-        } else if (t.contains("image") || t.contains("jp") || t.contains("png") || t.contains("gif")) {
-            icon = R.drawable.ic_file_image;
-        } else if (t.contains("video") || t.contains("mp4")) {
-            icon = R.drawable.ic_file_video;
-        } else {
-            icon = R.drawable.ic_file;
+        switch (fileCategory(type)) {
+            case "pdf": icon = R.drawable.ic_file_pdf; break;
+            case "image": icon = R.drawable.ic_file_image; break;
+            case "video": icon = R.drawable.ic_file_video; break;
+            default: icon = R.drawable.ic_file;
         }
         view.setImageResource(icon);
     }
@@ -159,7 +164,7 @@ public final class AppUtils {
     }
 
     /** A colour that the server sent as hex text: a missing or malformed one leaves the view as it is. */
-    private static Integer parseColor(String hexColor) {
+    public static Integer parseColor(String hexColor) {
         if (hexColor == null || hexColor.isEmpty()) {
             return null;
         }

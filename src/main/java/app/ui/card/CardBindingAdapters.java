@@ -1,9 +1,10 @@
 package app.ui.card;
 
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+
+import app.util.AppUtils;
 
 /**
  * The binding adapters the bindings call for the school's colours on cards and separators, and for visibility
@@ -14,22 +15,13 @@ public final class CardBindingAdapters {
     private CardBindingAdapters() {
     }
 
-    private static Integer parse(String hexColor) {
-        if (hexColor == null || hexColor.isEmpty()) return null;
-        try {
-            return Color.parseColor(hexColor);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     public static void setCardColor(CardView card, String hexColor) {
-        Integer color = parse(hexColor);
+        Integer color = AppUtils.parseColor(hexColor);
         if (color != null) card.setCardBackgroundColor(color);
     }
 
     public static void setViewColor(View view, String hexColor) {
-        Integer color = parse(hexColor);
+        Integer color = AppUtils.parseColor(hexColor);
         if (color != null) view.setBackgroundColor(color);
     }
 
