@@ -55,7 +55,7 @@ public abstract class MBaseDialogFragment<T extends ViewDataBinding, V extends B
 
         setViewDataBinding(DataBindingUtil.inflate(inflater, getLayoutId(), container, false, null));
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, getLayoutId(), container, false)");
-        View root = getViewDataBinding().e;
+        View root = getViewDataBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "viewDataBinding.root");
         rootView = root;
         getViewDataBinding().setVariable(getBindingVariable(), viewModel);
@@ -95,7 +95,7 @@ public abstract class MBaseDialogFragment<T extends ViewDataBinding, V extends B
 
         super.onViewCreated(view, bundle);
         getViewDataBinding().setLifecycleOwner(getViewLifecycleOwner());
-        getViewDataBinding().e();
+        getViewDataBinding().executePendingBindings();
     }
 
     public abstract int getLayoutId();

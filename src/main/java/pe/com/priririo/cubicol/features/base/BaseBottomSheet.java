@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dialog.LoadingDialog;
 
@@ -20,14 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends BaseViewModel<?>> extends DialogFragment {
+public abstract class BaseBottomSheet<T extends ViewDataBinding, V extends BaseViewModel<?>> extends BottomSheetDialogFragment {
 
     public T binding;
 
     private View rootView;
 
     private LoadingDialog myDialog;
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,29 +43,16 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-
-        if (getDialog() != null) {
-            Window window = getDialog().getWindow();
-
-            if (window != null) {
-                window.requestFeature(Window.FEATURE_NO_TITLE);
-            }
-        }
-
         setBinding(DataBindingUtil.inflate(inflater, getGetLayoutId(), container, false, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLayoutId, container, false)");
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         rootView = root;
         getBinding().setVariable(getGetBindingVariable(), getMyViewModel());
-        myDialog = new LoadingDialog();
-        showLoadingDialog();
-
         if (rootView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
-
         return rootView;
     }
 
@@ -77,11 +62,14 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
 
         super.onViewCreated(view, bundle);
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        getBinding().e();
+        getBinding().executePendingBindings();
+
+        myDialog = new LoadingDialog();
 
         if (bundle == null) {
             onFragmentViewReady(view);
         }
+        showLoadingDialog();
     }
 
     private void showLoadingDialog() {
@@ -91,21 +79,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
     private void updateLoading(Boolean show) {
         try {
             if (show) {
-                if ((myDialog != null)) {
-
-                    BackStackRecord ft2 = new BackStackRecord(requireActivity().getSupportFragmentManager());
-                    ft2.h(myDialog);
-                    ft2.e();
-
-
-                    if (!myDialog.isAdded())
-                        myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
-                    else {
-                        BackStackRecord ft = new BackStackRecord(requireActivity().getSupportFragmentManager());
-                        ft.h(myDialog);
-                        ft.e();
-                    }
-                }
+                if ((myDialog != null) && !myDialog.isAdded())
+                    myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
             } else {
                 if (show != null) {
                     if (myDialog != null) {

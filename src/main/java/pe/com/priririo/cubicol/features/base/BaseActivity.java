@@ -26,11 +26,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, ViewModelType exte
         } else {
             int layoutId = getGetLayoutId();
             setContentView(layoutId);
-            setViewDataBinding(DataBindingUtil.bindToAddedViews(null, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, layoutId));
+            setViewDataBinding(DataBindingUtil.setContentView(this, layoutId));
 
             getViewDataBinding().setVariable(getGetBindingVariable(), getMyViewModel());
             getViewDataBinding().setLifecycleOwner(this);
-            getViewDataBinding().e();
+            getViewDataBinding().executePendingBindings();
             myDialog = new LoadingDialog();
             showLoadingDialog();
             detectedToken();

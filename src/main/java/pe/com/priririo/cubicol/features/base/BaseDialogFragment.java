@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
 
 import dialog.LoadingDialog;
 
@@ -19,13 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class BaseBottomSheet<T extends ViewDataBinding, V extends BaseViewModel<?>> extends BottomSheetDialogFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends BaseViewModel<?>> extends DialogFragment {
 
     public T binding;
 
     private View rootView;
 
     private LoadingDialog myDialog;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,16 +45,29 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding, V extends BaseV
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        if (getDialog() != null) {
+            Window window = getDialog().getWindow();
+
+            if (window != null) {
+                window.requestFeature(Window.FEATURE_NO_TITLE);
+            }
+        }
+
         setBinding(DataBindingUtil.inflate(inflater, getGetLayoutId(), container, false, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, getLayoutId, container, false)");
-        View root = getBinding().e;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         rootView = root;
         getBinding().setVariable(getGetBindingVariable(), getMyViewModel());
+        myDialog = new LoadingDialog();
+        showLoadingDialog();
+
         if (rootView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
+
         return rootView;
     }
 
@@ -62,14 +77,11 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding, V extends BaseV
 
         super.onViewCreated(view, bundle);
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        getBinding().e();
-
-        myDialog = new LoadingDialog();
+        getBinding().executePendingBindings();
 
         if (bundle == null) {
             onFragmentViewReady(view);
         }
-        showLoadingDialog();
     }
 
     private void showLoadingDialog() {
@@ -79,8 +91,21 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding, V extends BaseV
     private void updateLoading(Boolean show) {
         try {
             if (show) {
-                if ((myDialog != null) && !myDialog.isAdded())
-                    myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
+                if ((myDialog != null)) {
+
+                    FragmentTransaction ft2 = requireActivity().getSupportFragmentManager().beginTransaction();
+                    ft2.remove(myDialog);
+                    ft2.commit();
+
+
+                    if (!myDialog.isAdded())
+                        myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
+                    else {
+                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
+                        ft.remove(myDialog);
+                        ft.commit();
+                    }
+                }
             } else {
                 if (show != null) {
                     if (myDialog != null) {

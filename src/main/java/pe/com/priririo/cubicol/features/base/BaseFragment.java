@@ -1,0 +1,96 @@
+package pe.com.priririo.cubicol.features.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import dialog.LoadingDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+// Written for the 32 fragments that extend it, in the form of BaseActivity and BaseDialogFragment.
+public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel<?>> extends Fragment {
+
+    public T viewDataBinding;
+
+    private LoadingDialog myDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getMyViewModel() == null) {
+            throw new IllegalStateException("View Model must not be null.");
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setViewDataBinding(DataBindingUtil.inflate(inflater, getGetLayoutId(), container, false));
+        getViewDataBinding().setVariable(getGetBindingVariable(), getMyViewModel());
+        myDialog = new LoadingDialog();
+        return getViewDataBinding().getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        getViewDataBinding().setLifecycleOwner(getViewLifecycleOwner());
+        getViewDataBinding().executePendingBindings();
+        getMyViewModel().isLoading().observe(getViewLifecycleOwner(), this::showLoading);
+        onFragmentViewReady(view);
+    }
+
+    public final void showLoading(Boolean show) {
+        try {
+            if (show != null && show) {
+                if (!myDialog.isAdded()) {
+                    myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
+                }
+            } else if (show != null && myDialog.isAdded()) {
+                myDialog.dismiss();
+            }
+        } catch (Exception exception) {
+
+        }
+    }
+
+    public abstract void onFragmentViewReady(@NotNull View view);
+
+    public abstract int getGetLayoutId();
+
+    public abstract V getMyViewModel();
+
+    public abstract int getGetBindingVariable();
+
+    public final T getViewDataBinding() {
+        T t = viewDataBinding;
+        if (t == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewDataBinding");
+            throw null;
+        }
+        return t;
+    }
+
+    public final void setViewDataBinding(T t) {
+        Intrinsics.checkNotNullParameter(t, "<set-?>");
+        viewDataBinding = t;
+    }
+
+    public final void showToast(String str) {
+        Intrinsics.checkNotNullParameter(str, "msg");
+        Toast.makeText(requireContext(), (CharSequence) str, Toast.LENGTH_SHORT).show();
+    }
+}
