@@ -1,12 +1,12 @@
 package adapter;
 
-import app.binding.PublishBinding9;
+import app.binding.PublishFilesBindingBase;
 import app.util.AppUtils;
 
-public final class PlayerViewHolder extends BindingViewHolder<PublishBinding9> {
+public final class PlayerViewHolder extends BindingViewHolder<PublishFilesBindingBase> {
     public static final int DEFAULT_MODE = 0;
 
-    public PlayerViewHolder(PublishBinding9 binding) {
+    public PlayerViewHolder(PublishFilesBindingBase binding) {
         super(binding);
         AppUtils.checkNotNullParameter(binding, "binding");
     }

@@ -100,4 +100,9 @@ class AttendanceViewModel(val attendanceUseCase: GetAttendanceUseCase,
 
 
 
+    companion object {
+        // observes the forum-answered flag the exercise screen leaves in the course detail's back-stack entry (R8 kept it here); nothing to redo
+        @JvmField
+        val forumAnswerObserver = androidx.lifecycle.Observer<Boolean> { }
+    }
 }

@@ -52,15 +52,30 @@ class CourierReadViewModel(
         }
     }
 
+    /** The user's download permissions (admin, classroom access, teacher), as the session holds them. */
+    inner class DataManager {
+        fun getBooleanValues(): BooleanArray =
+            booleanArrayOf(secure.isAdminUserLogged, secure.isClassroomAccessUserLogged, secure.isTeacherUserLogged)
+    }
+
+    val dataManager = DataManager()
+    private var downloadFlags: BooleanArray = dataManager.getBooleanValues()
+
+    /** The read screen starts: keeps the download permissions and hides the attachment list until the message loads. */
+    fun chooseDataCourier(flags: BooleanArray) {
+        downloadFlags = flags
+        mutableShowSettings.value = false
+    }
+
     fun downloadFile(publication: String, attach: String) {
         showLoading(true)
         val params = GetDownloadFileUseCase.Params(
             secure.userLogged,
             publication,
             attach,
-            secure.isAdminUserLogged,
-            secure.isClassroomAccessUserLogged,
-            secure.isTeacherUserLogged,
+            downloadFlags[0],
+            downloadFlags[1],
+            downloadFlags[2],
             secure.entityUserLogged,
             secure.codeUserLogged,
             null

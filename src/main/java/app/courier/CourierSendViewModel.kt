@@ -26,7 +26,7 @@ import mapping.CourierReadMapper
 import mapping.UploadAttachMapper
 import mapping.UserMessageMapper
 
-class CourierSendViewModel(
+open class CourierSendViewModel(
     private val secure: SessionPrefs,
     private val useCase: GetCourierSendUseCase,
     private val useCaseWrite: GetCourierWriteUseCase,

@@ -315,6 +315,19 @@ public final class AppModules {
             AppUtils.addDefinition(session.getDefinitions(), beanDefinition12);
             ModuleExtKt.setIsViewModel(beanDefinition12);
 
+            // the compose screen's ViewModel (CourierSendViewModel with contacts, attach, draft and send)
+            BeanDefinition composeDefinition = new BeanDefinition(
+                    session.getRootScope(),
+                    Reflection.getOrCreateKotlinClass(app.courier.CourierComposeViewModel.class), null,
+                    CourierComposeViewModelFactory.INSTANCE,
+                    Kind.Factory,
+                    callbacks,
+                    session.makeOptions(false, false),
+                    new Properties()
+            );
+            AppUtils.addDefinition(session.getDefinitions(), composeDefinition);
+            ModuleExtKt.setIsViewModel(composeDefinition);
+
             QualificationViewModelFactory qualificationFactory = QualificationViewModelFactory.INSTANCE;
             BeanDefinition beanDefinition15 = new BeanDefinition(
                     session.getRootScope(),

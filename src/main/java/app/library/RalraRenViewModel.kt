@@ -87,4 +87,18 @@ class RalraRenViewModel(
     fun openItem(position: Int) {
         getNavigator()?.showTab(position)
     }
+    // Names the library screen (LibraryFragment, LibraryObserver) reads.
+    @JvmField
+    val libraryData: LiveData<Any> = vLibraryData
+    @JvmField
+    val books: LiveData<Any> = allBooks
+    @JvmField
+    val secureStorage: SessionPrefs = secure
+
+    fun bindBooks(books: List<LibraryPublishesView>) = bindBooksAfterSelect(books)
+
+    // After the types are shown, opens the first one unless the user already picked a book.
+    fun setupManualClicked() {
+        viewModelScope.launch { setupManualClickedCoroutine(this@RalraRenViewModel) }
+    }
 }

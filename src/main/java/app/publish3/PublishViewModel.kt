@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations.map
 import androidx.lifecycle.liveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import publish.PublishMapper
 import app.session.prefs.SessionPrefs
@@ -44,7 +45,7 @@ class PublishViewModel(
     val loadingLiveData = MutableLiveData<Boolean>()
     private val loadingLiveDataView: LiveData<Boolean> = MutableLiveData<Boolean>()
     private val messageLiveData = MutableLiveData<String>()
-    private val messageLiveDataView: LiveData<String> = messageLiveData
+    val messageLiveDataView: LiveData<String> = messageLiveData
     private val errorLiveData = MutableLiveData<String>()
     private var linkLiveData = MutableLiveData<String>()
     private val linkLiveDataView: LiveData<String> = linkLiveData
@@ -93,4 +94,30 @@ class PublishViewModel(
     }
 
 
+
+    // members the wall screen (PublishFragment and its handlers) uses
+    val publishMapped get() = publishList
+    val countPushUseCase get() = useCaseCountPush
+    @JvmField
+    val downloadFileUseCase = useCaseDownload
+    @JvmField
+    val onlineClassUseCase = getOnlineClassUseCase
+
+    //contador de push para el badge de novedades
+    val pageLiveData: LiveData<Int> = loadingState.asLiveData()
+
+    //color de los textos de la cabecera
+    val refreshLiveData: LiveData<String> = MutableLiveData(secure.primaryColorLetter.takeIf { it.isNotEmpty() })
+
+    //datos del usuario que la vista carga en onStart
+    val selectedSon = MutableLiveData<String>()
+    val profileImage = MutableLiveData<String>()
+    val primaryBackground = MutableLiveData<String>()
+    val primaryColorLetter = MutableLiveData<String>()
+    val secondaryBackground = MutableLiveData<String>()
+
+    init {
+        //color del icono de la cabecera
+        messageLiveData.value = secure.primaryBackgroundColor.takeIf { it.isNotEmpty() }
+    }
 }

@@ -53,4 +53,15 @@ class NewsNoveltiesViewModel(
             getPushData()
         }
     }
+
+    //lo que la pantalla mostraba antes de leer Room
+    @JvmField
+    val novelties = MutableLiveData<List<PushData>?>()
+
+    @JvmField
+    val repository = NoveltiesRepository()
+
+    inner class NoveltiesRepository {
+        fun getCachedNovelties(): List<PushData>? = pushList.value
+    }
 }

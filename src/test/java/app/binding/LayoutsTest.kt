@@ -28,8 +28,6 @@ class LayoutsTest {
         val failures = (0 until layouts.size()).mapNotNull { i ->
             val layout = layouts.keyAt(i)
             val name = context.resources.getResourceEntryName(layout)
-            // the shell's nav host starts the wall (PublishFragment), whose screen is not in the build yet ([S8])
-            if (name == "activity_main") return@mapNotNull null
             runCatching { DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, FrameLayout(context), false) }
                 .fold({ if (it == null) "$name: no binding" else null }, { "$name: $it" })
         }

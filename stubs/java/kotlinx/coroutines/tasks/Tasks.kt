@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-play-services (Task.await), whose Task type is the Firebase stand-in. Stand-in tasks are always complete.
+// Stand-in for kotlinx-coroutines-play-services (Task.await). The Firebase stand-in's tasks are always complete.
 package kotlinx.coroutines.tasks
 
 import com.google.android.gms.tasks.Task

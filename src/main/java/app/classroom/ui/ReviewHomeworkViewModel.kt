@@ -154,7 +154,7 @@ class ReviewHomeworkViewModel(
     private fun handleErrorHomeworkShow(e: Failure) {
     }
 
-    private fun handleEditHomeworkResult(result: EditHomeworkMainEntity) {
+    fun handleEditHomeworkResult(result: EditHomeworkMainEntity) {
         //  ## FIN LOADING ##
         showLoading(false)
         if (result.status.equals("success", ignoreCase = true)) {

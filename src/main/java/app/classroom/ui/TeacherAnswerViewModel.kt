@@ -27,7 +27,7 @@ class TeacherAnswerViewModel(
 
     private val homeworkLiveData = MutableLiveData<ShowHomeworkMainEntity>()
 
-    val attachmentsAliasLiveData = attachmentsLiveData
+    val attachmentsAliasLiveData = MutableLiveData<List<pe.com.priririo.cubicol.model.AttachRequestView>>()
 
     val homeworkDetailLiveData = Transformations.switchMap(homeworkLiveData) { input ->
         liveData(Dispatchers.IO) {

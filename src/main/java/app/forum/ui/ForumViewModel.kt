@@ -11,6 +11,8 @@ import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
 import pe.com.priririo.cubicol.domain.entity.Failure
+import pe.com.priririo.cubicol.domain.entity.attachRequest.AttachRequest
+import pe.com.priririo.cubicol.domain.entity.makeHomework.MakeHomeworkPrinEntity
 import pe.com.priririo.cubicol.domain.entity.forumAnswer.ForumAnswerMainEntity
 import pe.com.priririo.cubicol.domain.usecase.downloadFiles.GetDownloadFileUseCase
 import pe.com.priririo.cubicol.domain.usecase.forumAnswer.GetForumAnswerUseCase
@@ -28,7 +30,7 @@ class ForumViewModel(
     val mapper: SettingsRepository,
     val settingsMapper: SettingsMapper,
     val secure: SessionPrefs
-) : BaseViewModel<Any>() {
+) : BaseViewModel<ForumNavigator>() {
 
     val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
@@ -55,16 +57,21 @@ class ForumViewModel(
 
     // Files attached to the comment being written; a click removes the file
     @JvmField
-    val uploadAdapter: UploadAttachAdapter2 = UploadAttachAdapter2(arrayListOf()) { _, position ->
-        uploadAdapter.removeAt(position)
+    val uploadAdapter: UploadAttachAdapter2 = UploadAttachAdapter2(arrayListOf()) { item, position ->
+        val nav = navigator
+        if (nav != null) nav.updateAttachment(item, position) else uploadAdapter.removeAt(position)
     }
+
+    // The dialog's name for [uploadAdapter]
+    val attachAdapter: UploadAttachAdapter2
+        get() = uploadAdapter
 
     // Forum comments, fed from [comments]
     @JvmField
     val forumAdapter = ForumCommentAdapter(arrayListOf(),
-        { position, _ -> comment(position) },
-        { attach -> getDownloadFile(attach.publishId ?: "", attach.attach ?: "") },
-        { url -> previewUrl.value = url })
+        { position, item -> comment(position); navigator?.replyToComment(position, item) },
+        { attach -> navigator?.downloadAttachment(attach) ?: getDownloadFile(attach.publishId ?: "", attach.attach ?: "") },
+        { url -> previewUrl.value = url; navigator?.openPreview(url) })
 
     private val commentsObserver = Observer<List<ForumCommentView>> { list ->
         forumAdapter.comments.clear()
@@ -126,6 +133,12 @@ class ForumViewModel(
 
     private fun handleFailure(failure: Failure) {
         showLoading(false)
+        when (failure) {
+            is Failure.ServerBodyError -> navigator?.showMessage(failure.message)
+            is Failure.ServiceUncaughtFailure -> navigator?.showMessage(failure.uncaughtFailureMessage)
+            Failure.UnauthorizedOrForbidden -> Unit
+            else -> navigator?.showMessage("Internet lento o Internet ausente, prueba nuevamente")
+        }
         mutableLoading.value = false
         handleUseCaseFailureFromBase(failure)
     }
@@ -138,5 +151,48 @@ class ForumViewModel(
     private fun handleDownload(body: ResponseBody) {
         showLoading(false)
         downloadedFile.value = body
+        navigator?.showDownloadedFile(body)
+    }
+
+    // Posts a forum answer (publicacion-respuesta-guardar) to the publication or to the comment being answered,
+    // with the picked files as "adjuntos[]"
+    fun sendComment(publishId: String, commentId: String?, text: String, position: Int?) {
+        val files = uploadAdapter.attachments.map {
+            AttachRequest(it.publishId, it.attach, it.path, it.name, it.type, it.bytes, it.resend, it.cloudStorage)
+        }
+        if (text.isBlank() && files.isEmpty()) {
+            navigator?.showMessage("Adjunte un archivo o escriba algun texto")
+            return
+        }
+        showLoading(true)
+        val family = secure.entityUserLogged.equals("FAM", ignoreCase = true)
+        val params = GetMakeHomeworkUseCase.Params(
+            resource = "publicacion-respuesta-guardar",
+            codsco = secure.userLogged,
+            codanio = secure.isAdminUserLogged,
+            codbim = secure.isClassroomAccessUserLogged,
+            codjor = secure.isTeacherUserLogged,
+            codtra = secure.yearUserLogged,
+            curcod = secure.localUserLogged,
+            codalu = if (commentId.isNullOrEmpty()) publishId else commentId,
+            alucod = publishId,
+            coment = text,
+            listoAttach = files,
+            elimado = null,
+            rescod = null,
+            famcod = if (family) secure.codeUserLogged else null
+        )
+        makeHomeworkUseCase(viewModelScope, params) { result ->
+            result.either(::handleFailure) { saved -> handleCommentSaved(saved, position) }
+        }
+    }
+
+    private fun handleCommentSaved(saved: MakeHomeworkPrinEntity, position: Int?) {
+        showLoading(false)
+        if (saved.status.equals("success", ignoreCase = true)) {
+            navigator?.showCommentSaved("Comentario enviado", ForumCommentView("", "", "", "", "", ""), position)
+        } else {
+            navigator?.showMessage(saved.log ?: "Error al enviar comentario")
+        }
     }
 }

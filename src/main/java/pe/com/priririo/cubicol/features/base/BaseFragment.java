@@ -53,7 +53,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         onFragmentViewReady(view);
     }
 
-    public final void showLoading(Boolean show) {
+    public void showLoading(Boolean show) {
         try {
             if (show != null && show) {
                 if (!myDialog.isAdded()) {

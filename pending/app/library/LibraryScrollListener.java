@@ -1,5 +1,0 @@
-package app.library;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-public final class LibraryScrollListener extends RecyclerView.r_2 {}

@@ -1,0 +1,20 @@
+package app.classroom.ui;
+
+import pe.com.priririo.cubicol.domain.entity.Either;
+
+public final class DownloadResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+   public final ReviewHomeworkViewModel viewModel;
+
+   @Override
+   public final Object invoke(Object value) {
+      Either result = (Either)value;
+      result.either(new FailureReference(this.viewModel), new DownloadFileReference(this.viewModel));
+      return kotlin.Unit.INSTANCE;
+   }
+
+   public DownloadResultLambda(ReviewHomeworkViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+}

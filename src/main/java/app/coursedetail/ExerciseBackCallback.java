@@ -1,0 +1,37 @@
+package app.coursedetail;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.internal.Intrinsics;
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment;
+
+public final class ExerciseBackCallback extends OnBackPressedCallback {
+    public final ExerciseDetailFragment fragment;
+
+    public ExerciseBackCallback(ExerciseDetailFragment fragment) {
+        super(true);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        NavController navController = this.fragment.navController;
+
+        if (navController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
+            throw null;
+        }
+
+        NavBackStackEntry navBackStackEntry = navController.getPreviousBackStackEntry();
+        if ((navBackStackEntry == null ? null : navBackStackEntry.getDestination()) != null) {
+            NavController navController2 = this.fragment.navController;
+            if (navController2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
+                throw null;
+            }
+            navController2.popBackStack();
+        }
+    }
+}
