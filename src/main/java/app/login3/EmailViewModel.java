@@ -99,7 +99,7 @@ public final class EmailViewModel extends BaseViewModel<LoginNavigator> {
                     sons.add(new LoginSonView(it.getAlucod(), it.getNivel(), it.getGrado(), it.getSeccion(), it.getMatricula(),
                             it.getNomcomp(), it.getSexo(), it.getNombres(), it.getApepat(), it.getApemat(), it.getEmpresa(),
                             it.getLocal(), it.getSalon(), it.getSalondes(), it.getNivelDes(), it.getGradoSec(), it.getFoto(),
-                            null, it.isDefault()));
+                            sessionPrefs.getSecondaryBackgroundColor(), it.isDefault()));
                 }
             }
             messageLiveData.setValue(new LoginModel(entity.getResponse(), new LoginDataView(sons)));

@@ -61,7 +61,7 @@ class PublishViewModel(
     val footerLiveData: LiveData<String> = MutableLiveData(secure.aliasSchool)
 
     val publishLiveData = MutableLiveData<PublishPrinEntity>()
-    private val publishList = map(publishLiveData) { publishPrinEntities ->
+    private val publishList = androidx.lifecycle.Transformations.switchMap(publishLiveData) { publishPrinEntities ->
         liveData(Dispatchers.IO) {
             emit(
                 mapper.mapPublish(

@@ -28,6 +28,8 @@ class LayoutsTest {
         val failures = (0 until layouts.size()).mapNotNull { i ->
             val layout = layouts.keyAt(i)
             val name = context.resources.getResourceEntryName(layout)
+            // the shell's nav host adds its fragment to the activity's own content: MainActivity inflates it (StartPathTest)
+            if (name == "activity_main") return@mapNotNull null
             runCatching { DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, FrameLayout(context), false) }
                 .fold({ if (it == null) "$name: no binding" else null }, { "$name: $it" })
         }

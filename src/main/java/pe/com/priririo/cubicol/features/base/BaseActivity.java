@@ -26,7 +26,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, ViewModelType exte
         } else {
             int layoutId = getGetLayoutId();
             setContentView(layoutId);
-            setViewDataBinding(DataBindingUtil.setContentView(this, layoutId));
+            setViewDataBinding(DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0)));
 
             getViewDataBinding().setVariable(getGetBindingVariable(), getMyViewModel());
             getViewDataBinding().setLifecycleOwner(this);
