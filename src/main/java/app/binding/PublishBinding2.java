@@ -128,7 +128,7 @@ public final class PublishBinding2 extends PublishBinding {
         if ((publish & 0x6L) != 0) {
             this.toolbar.setPublish(publishObject);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
 }

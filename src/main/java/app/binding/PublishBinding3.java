@@ -68,7 +68,7 @@ public final class PublishBinding3 extends PublishBaseBinding {
         if ((dirtyFlags & 10) != 0) {
             generalTop.setPublish(publish);
         }
-        generalTop.executePendingBindings();
+        executeBindingsOn(generalTop);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class PublishBinding5 extends PublishBinding4 {
         if ((dirtyFlags & 6) != 0) {
             this.toolbar.setPublish(publishView);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override // androidx.databinding.ViewDataBinding

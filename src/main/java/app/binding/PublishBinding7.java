@@ -166,7 +166,7 @@ public final class PublishBinding7 extends PublishBinding6 {
       TextViewBindingAdapter.setText(this.textTitle, publishDateEntryClassParsed);
       TextViewBindingAdapter.setText(this.textDate, publishDurationOnlineClass);
     }
-    toolbarBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
   }
   /* flag mapping
       flag 0 (0x1L): toolbar

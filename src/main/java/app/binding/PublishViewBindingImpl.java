@@ -71,7 +71,7 @@ public final class PublishViewBindingImpl extends PublishViewBinding {
             AppUtils.loadImage(this.touchImage, viewFirstUrlImg);
             this.includedBinding.setPublish(view);
         }
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class VideoPublishBinding extends PublishItemBinding {
             // read footer.setPublish(publish)
             footer.setPublish(publish);
         }
-        footer.executePendingBindings();
+        executeBindingsOn(footer);
     }
 
     /* flag mapping

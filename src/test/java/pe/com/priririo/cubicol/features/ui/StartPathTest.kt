@@ -1,0 +1,65 @@
+package pe.com.priririo.cubicol.features.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
+import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.cubicol.android.makarenko.R
+import testsupport.School
+import testsupport.logIn
+import testsupport.splashToLogin
+import testsupport.toMain
+import testsupport.waitForStart
+import testsupport.waitUntil
+
+/** The start path as the user goes it: splash (obtener-token, identificar) -> login -> main shell -> logout. */
+@RunWith(RobolectricTestRunner::class)
+class StartPathTest {
+    private val school = School()
+
+    @After
+    fun stop() = school.close()
+
+    @Test
+    fun studentGoesFromSplashThroughLoginToTheShellAndLogsOut() {
+        val main = school.toMain("alumno1")
+        assertEquals("alumno1", school.prefs.userLogged)
+        assertEquals("ALU", school.prefs.entityUserLogged)
+        // the right drawer lists the server's menu options (listar-menus-usuario)
+        waitUntil("the right menu") { main.rightMenuAdapter.itemCount > 0 }
+        main.closeSession("")
+        waitForStart(SplashActivity::class.java)
+        assertFalse(school.prefs.isLogged)
+    }
+
+    @Test
+    fun familySeesItsChildrenAndPicksTheSecond() {
+        val main = school.toMain("familia1")
+        val children = main.findViewById<RecyclerView>(R.id.rvChild)
+        waitUntil("the children") { children.adapter?.itemCount == 2 }
+        val exactly = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+        children.scrollToPosition(1)
+        children.measure(exactly, exactly); children.layout(0, 0, 2000, 2000)
+        children.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil("familia-selecciona-hijo") { main.findViewById<TextView>(R.id.tvMenuAluCod).text.toString() == "A0002" }
+        assertTrue(school.prefs.loginSon.contains("A0002"))
+    }
+
+    @Test
+    fun wrongPasswordStaysOnLoginWithTheServersMessage() {
+        val login = school.splashToLogin()
+        logIn(login, "alumno1", "mala")
+        waitUntil("the error message") { ShadowToast.getTextOfLatestToast() != null }
+        assertFalse(school.prefs.isLogged)
+    }
+}

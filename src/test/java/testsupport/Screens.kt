@@ -1,0 +1,68 @@
+package testsupport
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pe.com.priririo.cubicol.features.ui.login.LoginActivity
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
+import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.cubicol.android.makarenko.R
+import java.time.Duration
+
+/** Lets the main looper run (clock included) until [done] holds: the app's use cases answer on background threads. */
+fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
+/** Waits until the app starts an activity of [type] and returns the intent it started it with. */
+fun waitForStart(type: Class<out Activity>): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var found: Intent? = null
+    waitUntil("the start of ${type.simpleName}") {
+        var next = app.nextStartedActivity
+        while (next != null && found == null) {
+            if (next.component?.className == type.name) found = next
+            next = app.nextStartedActivity
+        }
+        found != null
+    }
+    return found!!
+}
+
+/** Launches the app's launcher with the portal setting pointed at the stand-in and waits for the login it opens. */
+fun School.splashToLogin(): LoginActivity {
+    System.setProperty("cubicol.portal.url", server.url())
+    Robolectric.buildActivity(SplashActivity::class.java).setup()
+    val intent = waitForStart(LoginActivity::class.java)
+    return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+}
+
+/** Types the user and password into the login screen and presses its button. */
+fun logIn(login: LoginActivity, user: String, password: String) {
+    login.findViewById<EditText>(R.id.txtUser)!!.setText(user)
+    login.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
+    login.findViewById<Button>(R.id.btnLogin)!!.performClick()
+}
+
+/** Splash -> login with a seeded user -> the main shell the login opens. */
+fun School.toMain(user: String): MainActivity {
+    val login = splashToLogin()
+    logIn(login, user, "clave123")
+    return mainAfterLogin()
+}
+
+/** The main shell that a login that went through opens. */
+fun mainAfterLogin(): MainActivity {
+    val intent = waitForStart(MainActivity::class.java)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
