@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.ui
 
+import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import schoolserver.serveAnotherSchool
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
 import pe.cubicol.android.makarenko.R
@@ -37,6 +40,8 @@ class StartPathTest {
         assertEquals("ALU", school.prefs.entityUserLogged)
         // the right drawer lists the server's menu options (listar-menus-usuario)
         waitUntil("the right menu") { main.rightMenuAdapter.itemCount > 0 }
+        // the left drawer lists the mail labels
+        waitUntil("the mail labels") { main.courierMenuAdapter.itemCount > 0 }
         main.closeSession("")
         waitForStart(SplashActivity::class.java)
         assertFalse(school.prefs.isLogged)
@@ -53,6 +58,15 @@ class StartPathTest {
         children.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil("familia-selecciona-hijo") { main.findViewById<TextView>(R.id.tvMenuAluCod).text.toString() == "A0002" }
         assertTrue(school.prefs.loginSon.contains("A0002"))
+    }
+
+    @Test
+    fun unknownSchoolStaysOnTheSplashWithTheServersMessage() {
+        school.server.serveAnotherSchool()
+        System.setProperty("cubicol.portal.url", school.server.url())
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("the error message") { ShadowToast.getTextOfLatestToast() == "Identificador de colegio no valido" }
+        assertTrue(shadowOf(school.context as Application).nextStartedActivity == null)
     }
 
     @Test

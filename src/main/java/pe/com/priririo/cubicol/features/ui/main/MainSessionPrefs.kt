@@ -25,7 +25,7 @@ fun SessionPrefs.getSchoolAddress(): String = urlPrin ?: ""
 
 fun SessionPrefs.getUserName(): String = nameUserLogged ?: ""
 fun SessionPrefs.getUserEmail(): String = userLogged ?: ""
-fun SessionPrefs.getUserCode(): String = codeUserLogged ?: ""
+fun SessionPrefs.getUserCode(): String = userLogged ?: ""  // the login: the mail calls' "usuario"
 fun SessionPrefs.getUserId(): String = codeUserLogged ?: ""
 fun SessionPrefs.getToken(): String = userToken ?: ""
 fun SessionPrefs.getParentCode(): String = famCod ?: ""

@@ -1,0 +1,6 @@
+package schoolserver
+
+/** Makes the stand-in a server of another school, so the app's own school id (170701) is unknown to it. */
+fun SchoolServer.serveAnotherSchool() {
+    data.getAsJsonObject("colegio").apply { addProperty("id", "999999"); addProperty("clicod", "999999") }
+}
