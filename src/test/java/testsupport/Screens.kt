@@ -3,6 +3,10 @@ package testsupport
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.Button
 import android.widget.EditText
 import org.robolectric.Robolectric
@@ -65,4 +69,27 @@ fun School.toMain(user: String): MainActivity {
 fun mainAfterLogin(): MainActivity {
     val intent = waitForStart(MainActivity::class.java)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
+
+/** The screen the shell's nav host shows now. */
+fun MainActivity.screen(): Fragment? =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+/** Clicks the right drawer's server option [option] (listar-menus-usuario) as the user does. */
+fun MainActivity.openRightMenuOption(option: String) {
+    waitUntil("the right menu") { rightMenuAdapter.menu.any { it.option == option } }
+    val i = rightMenuAdapter.menu.indexOfFirst { it.option == option }
+    val rv = findViewById<RecyclerView>(R.id.rvOptions)
+    val exactly = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+    rv.scrollToPosition(i)
+    rv.measure(exactly, exactly); rv.layout(0, 0, 2000, 2000)
+    rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+}
+
+/** Lays the list out as the screen would and returns the view of its item [i] (to click, long-click, read). */
+fun RecyclerView.itemAt(i: Int): View {
+    val exactly = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+    scrollToPosition(i)
+    measure(exactly, exactly); layout(0, 0, 2000, 2000)
+    return findViewHolderForAdapterPosition(i)!!.itemView
 }

@@ -24,7 +24,7 @@ public final class MainActivityNewMessageListener implements View.OnClickListene
                 activity = this.activity;
                 defaultIndex = MainActivity.DEFAULT_INDEX;
                 AppUtils.checkNotNullParameter(activity, "this$0");
-                EmailView email = new EmailView("", String.valueOf(activity.getMyViewModel().getSecure().getCodeUserLogged()), "", "", "", "", "", "", "", "", "", "", "", "", false);
+                EmailView email = new EmailView("", String.valueOf(activity.getMyViewModel().getSecure().getCourierLabel()), "", "", "", "", "", "", "", "", "", "", "", "", false);
                 NavController navController = activity.navController;
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("isNewMessageBundle", true), new kotlin.Pair<>("EmailBundleKey", email), new kotlin.Pair<>("isNewMessageBundle", true));
                 if (navController == null) {

@@ -164,6 +164,10 @@ class FileExplorerFragment : BaseFragment<ListWithEmptyBinding, FileExplorerView
             for (f in fl as List<File>) {
                 println(f.path)
             }
+            // the list the screen shows (and deletes from) is the adapter's
+            myViewModel.fileAdapter.files.clear()
+            myViewModel.fileAdapter.files.addAll(fl)
+            myViewModel.fileAdapter.notifyDataSetChanged()
         }
 
 

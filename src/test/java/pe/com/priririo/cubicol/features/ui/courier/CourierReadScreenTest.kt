@@ -1,0 +1,120 @@
+package pe.com.priririo.cubicol.features.ui.courier
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.adapters.CourierAttachAdapter
+import app.binding.CourseDetailBinding
+import app.binding.EmailListBinding
+import app.binding.MailComposeBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
+import pe.cubicol.android.makarenko.R
+import testsupport.School
+import testsupport.itemAt
+import testsupport.screen
+import testsupport.toMain
+import testsupport.waitUntil
+import java.io.File
+
+/** Reading a message (mensajeria-ver-mensaje) and answering it: reply and forward go through the compose screen. */
+@RunWith(RobolectricTestRunner::class)
+class CourierReadScreenTest {
+    private val school = School()
+
+    @After
+    fun stop() = school.close()
+
+    /** Opens the label [title] from the left drawer and then its message [subject]; returns the read screen. */
+    private fun MainActivity.openMessage(title: String, subject: String): CourierReadFragment {
+        waitUntil("the mail labels") { courierMenuAdapter.items.any { it.title == title } }
+        findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(courierMenuAdapter.items.indexOfFirst { it.title == title }).performClick()
+        waitUntil("the message $subject") {
+            (screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == subject } == true
+        }
+        val mailbox = screen() as CourierFragment
+        (mailbox.viewDataBinding as EmailListBinding).recyclerView
+            .itemAt(mailbox.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
+        waitUntil("the read screen") { screen() is CourierReadFragment }
+        return screen() as CourierReadFragment
+    }
+
+    private fun CourierReadFragment.attachments() = ((viewDataBinding as CourseDetailBinding).list.adapter as? CourierAttachAdapter)?.files?.map { it.name }
+
+    /** Picks [option] of the read screen's reply menu and returns the compose screen it opens. */
+    private fun MainActivity.answer(read: CourierReadFragment, option: Int): ComposeReplyFragment {
+        (read.viewDataBinding as CourseDetailBinding).iconFourth.performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(option))
+        waitUntil("the compose screen") { screen() is ComposeReplyFragment }
+        return screen() as ComposeReplyFragment
+    }
+
+    @Test
+    fun openedMessageShowsItsBodyAndAttachments() {
+        val main = school.toMain("familia1")
+        val read = main.openMessage("Recibidos", "Reunión de padres de familia")
+        val binding = read.viewDataBinding as CourseDetailBinding
+        waitUntil("the body") { binding.descriptionHtml.text.contains("les esperamos el viernes 11") }
+        waitUntil("the attachments") { read.attachments() == listOf("citacion.pdf") }
+        assertEquals(View.VISIBLE, binding.list.visibility)
+    }
+
+    @Test
+    fun replyReachesTheRecipientsInboxAndTheSendersSentLabel() {
+        val main = school.toMain("familia1")
+        val compose = main.answer(main.openMessage("Recibidos", "Reunión de padres de familia"), R.id.replyAll)
+        waitUntil("the recipient of the reply") { compose.toContacts.map { it.user } == listOf("docente1") }
+        (compose.viewDataBinding as MailComposeBinding).sendButton.performClick()
+        waitUntil("the send") { ShadowToast.getTextOfLatestToast() == "Mensaje Enviado" }
+        main.openMessage("Enviados", "RE: Reunión de padres de familia")
+        main.closeSession("")
+        val teacher = school.toMain("docente1")
+        teacher.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.courierFragment2
+        waitUntil("the reply in the teacher's inbox") {
+            (teacher.screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == "RE: Reunión de padres de familia" } == true
+        }
+    }
+
+    @Test
+    fun forwardWithAnAttachmentAddedAndTheForwardedOneRemoved() {
+        val main = school.toMain("familia1")
+        val compose = main.answer(main.openMessage("Recibidos", "Reunión de padres de familia"), R.id.fw)
+        val binding = compose.viewDataBinding as MailComposeBinding
+        waitUntil("the forwarded attachment") { compose.attachAdapter.uploads.map { it.name } == listOf("citacion.pdf") && compose.forwardAttachments != null }
+        // the recipient, picked from the contacts the typed text matches
+        binding.txtPara.requestFocus()
+        binding.txtPara.setText("quispe")
+        waitUntil("the contact suggestions") { binding.rvTo.adapter!!.itemCount == 1 }
+        binding.rvTo.itemAt(0).performClick()
+        assertEquals(listOf("docente1"), compose.toContacts.map { it.user })
+        // the forwarded file removed: the draft is saved without it
+        binding.rvAttachFiles.itemAt(0).findViewById<View>(R.id.imgDelete_attach)!!.performClick()
+        waitUntil("the draft") { compose.publicationId != null }
+        // a file of the user's added through the picker
+        val file = File(main.filesDir, "notas.txt").apply { writeText("Notas de la reunión") }
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        binding.attachButton.performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val picked = FileProvider.getUriForFile(main, "pe.cubicol.android.makarenko.fileprovider", file)
+        // its content as a picker's provider hands it over (the JVM here can't open the descriptor a provider returns)
+        shadowOf(main.contentResolver).registerInputStreamSupplier(picked) { file.inputStream() }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitUntil("the upload") { compose.attachAdapter.uploads.map { it.name } == listOf("notas.txt") }
+        binding.sendButton.performClick()
+        waitUntil("the send") { ShadowToast.getTextOfLatestToast() == "Mensaje Enviado" }
+        val sent = main.openMessage("Enviados", "RV: Reunión de padres de familia")
+        waitUntil("the sent attachments") { sent.attachments() == listOf("notas.txt") }
+    }
+}
