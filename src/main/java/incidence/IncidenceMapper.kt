@@ -1,5 +1,7 @@
 package incidence
 
+import app.session.prefs.SessionPrefs
+import org.koin.java.KoinJavaComponent
 import pe.com.priririo.cubicol.domain.entity.incidence.IncidencePrinEntity
 import pe.com.priririo.cubicol.model.IncidenceView
 
@@ -8,6 +10,9 @@ interface IncidenceMapper {
 }
 
 class IncidenceMapperImpl : IncidenceMapper {
+    // the school's colours paint each row's icon (IncidenceAdapter)
+    private val secure: SessionPrefs by lazy { KoinJavaComponent.get(SessionPrefs::class.java) }
+
     override fun map(entity: IncidencePrinEntity?): List<IncidenceView> =
         entity?.incidencias?.map {
             IncidenceView(
@@ -20,8 +25,8 @@ class IncidenceMapperImpl : IncidenceMapper {
                 r = null,
                 g = null,
                 b = null,
-                priBGColor = null,
-                secBGColor = null
+                priBGColor = secure.primaryBackgroundColor,
+                secBGColor = secure.secondaryBackgroundColor
             )
         } ?: emptyList()
 }

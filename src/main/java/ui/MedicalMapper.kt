@@ -1,5 +1,7 @@
 package ui
 
+import app.session.prefs.SessionPrefs
+import org.koin.java.KoinJavaComponent
 import pe.com.priririo.cubicol.domain.entity.medical_attention.MedicalAttentionPrinEntity
 import pe.com.priririo.cubicol.model.MedicalModelView
 
@@ -8,6 +10,9 @@ interface MedicalMapper {
 }
 
 class MedicalMapperImpl : MedicalMapper {
+    // the school's secondary colour tints each row's icon (MedicalAdapter)
+    private val secure: SessionPrefs by lazy { KoinJavaComponent.get(SessionPrefs::class.java) }
+
     override fun map(entity: MedicalAttentionPrinEntity?): List<MedicalModelView> =
         entity?.attention?.map {
             MedicalModelView(
@@ -17,7 +22,7 @@ class MedicalMapperImpl : MedicalMapper {
                 incident = it.sintoma,
                 userName = it.nombreUsuario,
                 urlPhoto = it.urlPhoto,
-                secBG = null
+                secBG = secure.secondaryBackgroundColor
             )
         } ?: emptyList()
 }

@@ -1188,7 +1188,10 @@ final class SessionAndRecordCalls {
         o.addProperty("pernom", str(author, "perfildes"));
         o.addProperty("adjunto", objects(b.getAsJsonArray("adjuntos")).isEmpty() ? "N" : "S");
         o.addProperty("leido", "N");
-        o.add("adjuntos", attachments(str(b, "publicacion"), b.getAsJsonArray("adjuntos"), false));
+        JsonArray files = attachments(str(b, "publicacion"), b.getAsJsonArray("adjuntos"), false);
+        // a book's files go by their full url: the app downloads "ruta" and loads the cover from it as given
+        for (JsonObject f : objects(files)) f.addProperty("ruta", s.schoolUrl() + str(f, "ruta"));
+        o.add("adjuntos", files);
         return o;
     }
 
