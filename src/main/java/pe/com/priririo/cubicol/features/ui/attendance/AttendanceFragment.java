@@ -133,8 +133,8 @@ public final class AttendanceFragment extends BaseFragment<ListLayoutBinding, At
     getMyViewModel().loadAttendance();
 
     getMyViewModel().getFilterTextLive().observe(getViewLifecycleOwner(), new AttendanceObserver(this, 0));
-    getMyViewModel().getAttendanceData().observe(this, new AttendanceListObserver(this, 0));
-    getMyViewModel().getAttendanceStateData().observe(this, new AttendanceObserver(this, 1));
+    getMyViewModel().getAttendanceData().observe(this, new AttendanceObserver(this, 1));
+    getMyViewModel().getAttendanceStateData().observe(this, new AttendanceListObserver(this, 0));
     getMyViewModel().getPeriodData().observe(getViewLifecycleOwner(), new AttendanceListObserver(this, 1));
     getMyViewModel().getLoadingLive().observe(this, new AttendanceObserver(this, 2));
 
