@@ -31,7 +31,7 @@ public final class CourierReadNavClickListener implements View.OnClickListener {
                 AppUtils.checkNotNullParameter(fragment2, "this$0");
                 final NavController navController = fragment2.navController;
                 if (navController != null) {
-                    navController.j();
+                    navController.navigateUp();
                     return;
                 }
                 AppUtils.throwUninitializedProperty("navController");

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import java.util.Collection;
 
 import app.binding.CourseDetailBinding;
-import html.HtmlImageGetter;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 import app.util.AppUtils;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierReadView;
@@ -44,7 +44,7 @@ public final class CourierReadObserver implements Observer {
                     int ccMissing = 1;
                     if (message != null) {
                         try {
-                            ((CourseDetailBinding) fragment2.getViewDataBinding()).descriptionHtml.c(message, new HtmlImageGetter(((CourseDetailBinding) fragment2.getViewDataBinding()).descriptionHtml, null, true));
+                            ((CourseDetailBinding) fragment2.getViewDataBinding()).descriptionHtml.setHtml(message, new HtmlHttpImageGetter(((CourseDetailBinding) fragment2.getViewDataBinding()).descriptionHtml, null, true));
                         }
                         catch (Exception ex) {
                             ((CourseDetailBinding) fragment2.getViewDataBinding()).descriptionHtml.setText(courierReadView.getMessageStr());

@@ -21,14 +21,14 @@ public final class ReadBackPressedCallback extends OnBackPressedCallback {
             AppUtils.throwUninitializedProperty("navController");
             throw null;
         }
-        final androidx.navigation.e_2 g = navController.g();
-        if ((g == null ? null : g.g) != null) {
+        final androidx.navigation.NavBackStackEntry g = navController.getPreviousBackStackEntry();
+        if ((g == null ? null : g.getDestination()) != null) {
             final NavController navController2 = this.fragment.navController;
             if (navController2 == null) {
                 AppUtils.throwUninitializedProperty("navController");
                 throw null;
             }
-            navController2.j();
+            navController2.navigateUp();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ExerciseItemClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (this.exercise != null && Intrinsics.areEqual(this.exercise.getResFlag(), Boolean.TRUE)) {
-                    this.fragment.selectedExercise = this.exercise;
+                    this.fragment.setExercise(this.exercise);
                     boolean isTypeR = StringsKt.equals(this.exercise.getType(), "R", true);
                     ExerciseDetailViewModel myViewModel = this.fragment.getMyViewModel();
                     String exerciseId = this.exercise.getId() != null ? this.exercise.getId() : "";

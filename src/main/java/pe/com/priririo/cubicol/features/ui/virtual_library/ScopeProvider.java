@@ -1,19 +1,19 @@
 package pe.com.priririo.cubicol.features.ui.virtual_library;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.KoinScopeResolver;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 public final class ScopeProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public Object invoke() {
-        KoinScopeResolver.Companion companion = KoinScopeResolver.Companion;
+        ViewModelOwner.Companion companion = ViewModelOwner.Companion;
         Fragment fragment = this.fragment;
         return companion.from(fragment, fragment);
     }

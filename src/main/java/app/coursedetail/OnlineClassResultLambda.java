@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassDataEntity;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
 
-public final class OnlineClassResultLambda extends Lambda implements Function1<OnlineClassPrinEntity, Unit> {
+public final class OnlineClassResultLambda extends Lambda implements Function1 {
     public final String title;
     public final ExerciseCourseViewModel viewModel;
 
@@ -19,10 +19,10 @@ public final class OnlineClassResultLambda extends Lambda implements Function1<O
     }
 
     @Override
-    public Unit invoke(OnlineClassPrinEntity onlyClassEntity) {
+    public Unit invoke(Object onlyClassEntity) {
         Intrinsics.checkNotNullParameter(onlyClassEntity, "onlyClassEntity");
-        OnlineClassPrinEntity onlyClass = onlyClassEntity;
-        this.viewModel.messageData.k("success");
+        OnlineClassPrinEntity onlyClass = (OnlineClassPrinEntity) onlyClassEntity;
+        this.viewModel.get_message().postValue("success");
         ExerciseCourseViewModel viewModel = this.viewModel;
         String title = this.title;
         viewModel.showLoading(false);

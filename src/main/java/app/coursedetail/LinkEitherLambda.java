@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
 
-public final class LinkEitherLambda extends Lambda implements Function1<Either<? extends Failure, ? extends OnlineClassPrinEntity>, Unit> {
+public final class LinkEitherLambda extends Lambda implements Function1 {
     public final String title;
     public final ExerciseCourseViewModel viewModel;
 
@@ -19,10 +19,10 @@ public final class LinkEitherLambda extends Lambda implements Function1<Either<?
     }
 
     @Override
-    public Unit invoke(Either<? extends Failure, ? extends OnlineClassPrinEntity> either) {
+    public Unit invoke(Object either) {
         Intrinsics.checkNotNullParameter(either, "it");
-        Either<? extends Failure, ? extends OnlineClassPrinEntity> result = either;
-        result.either(new FragmentFailureCallbackRef(this.viewModel), new OnlineClassResultLambda(this.viewModel, this.title));
+        Either<? extends Failure, ? extends OnlineClassPrinEntity> result = (Either<? extends Failure, ? extends OnlineClassPrinEntity>) either;
+        result.either(new FragmentFailureRef(this.viewModel), new OnlineClassResultLambda(this.viewModel, this.title));
         return Unit.INSTANCE;
     }
 }
