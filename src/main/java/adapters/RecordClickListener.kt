@@ -17,17 +17,7 @@ class RecordClickListener(
 
     override fun onClick(v: View?) {
         val viewModel = fragment.getMyViewModel()
-        // the mapped recordings fill the list the layout binds (classroomRecordAdapter)
-        if (!viewModel.onlineClassRecordResult.hasObservers()) {
-            viewModel.onlineClassRecordResult.observe(fragment.viewLifecycleOwner) { result ->
-                @Suppress("UNCHECKED_CAST")
-                val records = result as? List<ClassroomRecordView> ?: return@observe
-                viewModel.classroomRecordAdapter.items.clear()
-                viewModel.classroomRecordAdapter.items.addAll(records)
-                viewModel.classroomRecordAdapter.notifyDataSetChanged()
-                if (records.isEmpty()) fragment.showToast("No hay grabaciones disponibles")
-            }
-        }
+        observeRecords(fragment)
         val id = exercise?.id ?: return
         viewModel.showLoading(true)
         viewModel.useCaseClassroomRecord(
@@ -41,5 +31,23 @@ class RecordClickListener(
             ),
             viewModel::handleOnlineClassRecord
         )
+    }
+
+    companion object {
+        /** The mapped recordings fill the list the layout binds (classroomRecordAdapter): after the button, or the
+         *  recordings an online class ("Y") loads when it opens. */
+        fun observeRecords(fragment: ExerciseDetailFragment) {
+            val viewModel = fragment.getMyViewModel()
+            if (!viewModel.onlineClassRecordResult.hasObservers()) {
+                viewModel.onlineClassRecordResult.observe(fragment.viewLifecycleOwner) { result ->
+                    @Suppress("UNCHECKED_CAST")
+                    val records = result as? List<ClassroomRecordView> ?: return@observe
+                    viewModel.classroomRecordAdapter.items.clear()
+                    viewModel.classroomRecordAdapter.items.addAll(records)
+                    viewModel.classroomRecordAdapter.notifyDataSetChanged()
+                    if (records.isEmpty()) fragment.showToast("No hay grabaciones disponibles")
+                }
+            }
+        }
     }
 }

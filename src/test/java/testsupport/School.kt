@@ -3,6 +3,7 @@
 package testsupport
 
 import android.content.Context
+import androidx.core.content.FileProvider
 import app.cookie.CookieInterceptor
 import app.di.ApiClientFactory
 import app.init.InitSessionMapperImpl
@@ -43,6 +44,10 @@ class School : Closeable {
     val context: Context = RuntimeEnvironment.getApplication()
     val prefs = SharedSessionPrefs(context.getSharedPreferences("PREFS_CAMPUS", Context.MODE_PRIVATE))
     val network = NetworkHandler(NetworkUtils(context))
+    init {
+        // FileProvider keeps each authority's roots (one test's files dir) for the whole JVM; every test has its own dirs
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
     private val client = OkHttpClient.Builder().addInterceptor(CookieInterceptor(prefs)).build()
 
     fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)

@@ -46,8 +46,10 @@ class WallTest {
     fun wallOfTheStudentWithItsAttachmentsAndAlbums() {
         val wall = wall()
         val ids = wall.map { it.publicacion }
-        // the school's posts (6xxx) of 2026 for everyone or 5to A, newest first; 3ro B's and 2025's left out
-        assertEquals(listOf("6102", "6101", "6202", "6002", "6201", "6104", "6005", "6301", "6001"), ids.filter { it!!.startsWith("6") })
+        // the school's posts (6xxx) of 2026 for everyone or 5to A, newest first (the page ends in January's 6022..6017);
+        // 3ro B's and 2025's left out
+        assertEquals(listOf("6102", "6101", "6202", "6002", "6201", "6104", "6005", "6301", "6001", "6022", "6021", "6020", "6019", "6018", "6017"),
+            ids.filter { it!!.startsWith("6") })
         assertTrue(wall.all { it.salon == "" || it.salon == "S5A" })
 
         val opening = wall.single { it.publicacion == "6001" }

@@ -53,13 +53,18 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         onFragmentViewReady(view);
     }
 
+    private boolean loadingRequested;
+
     public void showLoading(Boolean show) {
         try {
+            // show() only queues the add: a second request before it runs must not add the dialog twice
             if (show != null && show) {
-                if (!myDialog.isAdded()) {
+                if (!myDialog.isAdded() && !loadingRequested) {
+                    loadingRequested = true;
                     myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
                 }
-            } else if (show != null && myDialog.isAdded()) {
+            } else if (show != null && (myDialog.isAdded() || loadingRequested)) {
+                loadingRequested = false;
                 myDialog.dismiss();
             }
         } catch (Exception exception) {

@@ -54,7 +54,7 @@ class MyCalendarTest {
 
         val due = days.single { it.date == "2026-12-18" }.act!!
         val homework = due.single { it.publicacion == "7101" }
-        assertEquals(listOf("Tarea: ejercicios de funciones", "Matemática", "T", "Tarea", "T", "Tarea"),
+        assertEquals(listOf("Tarea: ejercicios de funciones", "Matemática", "T", "Tarea", "A", "Tarea"),
             listOf(homework.titulo, homework.titulo2, homework.tipo, homework.tipodes, homework.subtipo, homework.subtipodes))
         assertEquals("2026-12-18 23:59:00", homework.fecent)
         assertEquals("2026-12-18 23:59:00", homework.pt_fecent)

@@ -562,6 +562,7 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
                     ),
                     dwLatestInteractedFragment::handleOnlineClassRecord
                 )
+                RecordClickListener.observeRecords(this)
             }
             exercise.let{
                 this.exercise = it
@@ -666,6 +667,7 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
 
         viewDataBinding.btnAnswer.setOnClickListener {
             if (exercise?.type.equals("A",true)){
+                getMyViewModel().sendWriteHomework(exercise?.id.orEmpty(), true)
             }
         }
 
@@ -732,6 +734,7 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
         }
         viewDataBinding.btnFile.setOnClickListener {
             if (exercise?.type.equals("R",true)){
+                showForumDialog(true)
             }
         }
         viewDataBinding.btnRecord.setOnClickListener(RecordClickListener(exercise, this, 13))
