@@ -75,7 +75,7 @@ class ExerciseCourseViewModel(
     /**
      * PARTE DE LAS SESIONES
      * */
-    private val sessionEntityData = MutableLiveData<VCSessionPrinEntity>()
+    val sessionEntityData = MutableLiveData<VCSessionPrinEntity>()
 
     val sessionLiveData = sessionEntityData.switchMap { entity ->
         liveData(Dispatchers.IO) {

@@ -168,7 +168,7 @@ class ReviewHomeworkViewModel(
         }
     }
 
-    private fun handleShowHomeworkResult(result: ShowHomeworkMainEntity) {
+    fun handleShowHomeworkResult(result: ShowHomeworkMainEntity) {
         //  ## FIN LOADING ##
         showLoading(false)
         if (result.status.equals("success")) {

@@ -23,7 +23,7 @@ class TeacherAnswerViewModel(
 
     private val statusLiveData = MutableLiveData<String>()
 
-    private var attachmentsLiveData = MutableLiveData<ResponseBody>()
+    @JvmField var attachmentsLiveData = MutableLiveData<ResponseBody>()
 
     private val homeworkLiveData = MutableLiveData<ShowHomeworkMainEntity>()
 
@@ -85,7 +85,7 @@ class TeacherAnswerViewModel(
         }
     }
 
-    private fun onHomeworkLoaded(homework: ShowHomeworkMainEntity) {
+    fun onHomeworkLoaded(homework: ShowHomeworkMainEntity) {
         showLoading(false)
         if (homework.status.equals("success")) {
             statusLiveData.value = homework.status ?: ""

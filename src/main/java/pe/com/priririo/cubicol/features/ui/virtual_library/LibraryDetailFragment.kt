@@ -46,7 +46,7 @@ class LibraryDetailFragment : BaseFragment<CourseDetailBinding, RalraRenViewMode
     companion object {
         const val DEFAULT_STATE = 0
         @JvmStatic
-        private fun openFileWithViewer(f: LibraryDetailFragment) {
+        fun openFileWithViewer(f: LibraryDetailFragment) {
             val packageManager: PackageManager = f.requireActivity().packageManager
             val path = "${f.dirPath}/${f.fileName}"
             val intent = Intent(Intent.ACTION_VIEW)

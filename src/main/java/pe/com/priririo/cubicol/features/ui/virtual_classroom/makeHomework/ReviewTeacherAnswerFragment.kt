@@ -45,14 +45,14 @@ class ReviewTeacherAnswerFragment :
     @JvmField val isSettingEnabled = settingsLazy.isLoadByClassroom();
     private var cacheDirPath: String = ""
     lateinit var navController: NavController;
-    private var cacheFile: File? = null
-    private lateinit var myAttachSelect: AttachRequestView;
+    internal var cacheFile: File? = null
+    internal lateinit var myAttachSelect: AttachRequestView;
 
     private var fileName: String = ""
     private var mimeType: String = ""
     private var selectedIndex = 0
 
-    private var rubrics: List<RubricView>? = null;
+    @JvmField var rubrics: List<RubricView>? = null;
 
     val loadByFinish by lazy { arguments?.getBoolean("BUNDLE_LOAD_BY_FINISH"); }
     private val studentId by lazy { arguments?.getString("BUNDLE_STUDENT_ID_PUB"); }
@@ -233,7 +233,7 @@ class ReviewTeacherAnswerFragment :
         navController.navigate(R.id.webViewFragment, bundleUrlInterest, null);
     }
 
-    private fun openFileWithIntent(){
+    internal fun openFileWithIntent(){
         val packageManager: PackageManager = requireActivity().packageManager
         val pathMimeType = "$cacheDirPath/$fileName";
         val intent = Intent(Intent.ACTION_VIEW)

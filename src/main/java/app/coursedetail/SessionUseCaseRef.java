@@ -9,18 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionDataEntity;
 import pe.com.priririo.cubicol.domain.entity.dorneTec.VCSessionPrinEntity;
 
-public final class SessionUseCaseRef extends FunctionReferenceImpl implements Function1<VCSessionPrinEntity, Unit> {
+public final class SessionUseCaseRef extends FunctionReferenceImpl implements Function1 {
     public SessionUseCaseRef(ExerciseCourseViewModel viewModel) {
         super(1, viewModel, ExerciseCourseViewModel.class,
             "handleUseCaseSession", "handleUseCaseSession(Lpe/com/priririo/cubicol/domain/entity/dorneTec/VCSessionPrinEntity;)V", 0);
     }
 
     @Override
-    public Unit invoke(VCSessionPrinEntity p0) {
+    public Unit invoke(Object p1) {
+        VCSessionPrinEntity p0 = (VCSessionPrinEntity) p1;
         Intrinsics.checkNotNullParameter(p0, "p0");
         ExerciseCourseViewModel viewModel = (ExerciseCourseViewModel) this.receiver;
         viewModel.showLoading(false);
-        viewModel.sessionEntityData.j(p0);
+        viewModel.getSessionEntityData().setValue(p0);
         VCSessionDataEntity datos = p0.getDatos();
         if (datos != null) {
             Collection<?> sesiones = datos.getSesiones();

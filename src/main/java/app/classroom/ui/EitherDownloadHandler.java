@@ -16,7 +16,7 @@ public final class EitherDownloadHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Either either = (Either) obj;
-        w.c_2.o(either, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(either, "it");
         either.either(new UseCaseFailureRef(this.presenter), new DownloadFileRef(this.presenter));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import pe.com.priririo.cubicol.domain.entity.Either;
 import pe.com.priririo.cubicol.domain.entity.Failure;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
 
-public final class OnlineClassEitherLambda extends Lambda implements Function1<Either<? extends Failure, ? extends OnlineClassPrinEntity>, Unit> {
+public final class OnlineClassEitherLambda extends Lambda implements Function1 {
     public final ExerciseDetailViewModel viewModel;
 
     public OnlineClassEitherLambda(ExerciseDetailViewModel viewModel) {
@@ -17,9 +17,9 @@ public final class OnlineClassEitherLambda extends Lambda implements Function1<E
     }
 
     @Override
-    public Unit invoke(Either<? extends Failure, ? extends OnlineClassPrinEntity> either) {
+    public Unit invoke(Object either) {
         Intrinsics.checkNotNullParameter(either, "it");
-        Either<? extends Failure, ? extends OnlineClassPrinEntity> either2 = either;
+        Either<? extends Failure, ? extends OnlineClassPrinEntity> either2 = (Either<? extends Failure, ? extends OnlineClassPrinEntity>) either;
         either2.either(new ViewModelFailureRef(this.viewModel), new OnlineClassRef(this.viewModel));
         return Unit.INSTANCE;
     }

@@ -4,18 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import pe.com.priririo.cubicol.domain.entity.Failure;
-import app.util.c_2;
 
 public final class VCPeriodFailureHandler extends FunctionReferenceImpl implements Function1 {
-    public VCPeriodFailureHandler(MakeHomeworkViewModel viewModel) {
-        super(1, viewModel, MakeHomeworkViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
+    public VCPeriodFailureHandler(ContentViewModel viewModel) {
+        super(1, viewModel, ContentViewModel.class, "handleUseCaseFailureFromBase", "handleUseCaseFailureFromBase(Lpe/com/priririo/cubicol/domain/entity/Failure;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p0) {
         Failure failure = (Failure) p0;
-        c_2.o(failure, "p0");
-        ((MakeHomeworkViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failure, "p0");
+        ((ContentViewModel)this.receiver).handleUseCaseFailureFromBase(failure);
         return Unit.INSTANCE;
     }
 }

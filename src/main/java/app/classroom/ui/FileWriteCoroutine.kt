@@ -27,7 +27,7 @@ internal suspend fun ReviewTeacherAnswerFragment.createFileFromResponse(attach: 
             .replace("$", "").replace("%", "").replace("@", "")
             .replace("#", "").replace(";", "").replace(":", "-")
     )
-    this.myFile = targetFile
+    this.cacheFile = targetFile
     var input: InputStream? = null
     var out: FileOutputStream? = null
     try {

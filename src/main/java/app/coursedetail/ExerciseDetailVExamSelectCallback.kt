@@ -8,8 +8,8 @@ internal class ExerciseDetailVExamSelectCallback(
 
     override fun invoke(either: Either<*, *>) {
         either.either(
-            fnL = TertiaryFailureRef(viewModel),
-            fnR = VExamSelectSuccessRef(viewModel)
+            fnL = ViewModelFailureRef(viewModel) as (Any?) -> Any,
+            fnR = VExamSelectSuccessRef(viewModel) as (Any?) -> Any
         )
     }
 }

@@ -1,34 +1,34 @@
 package app.courier;
 
 import app.util.AppUtils;
-import internal.FunctionReference;
-import functions.Function1;
-import text.StringExtensionsKt;
-import core.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import pe.com.priririo.cubicol.domain.entity.courier.send.CourierWritePrinEntity;
 
-public final class WriteResultReference extends FunctionReference implements Function1 {
+public final class WriteResultReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke( Object obj) {
         final CourierWritePrinEntity courierWritePrinEntity = (CourierWritePrinEntity) obj;
         AppUtils.checkNotNullParameter(courierWritePrinEntity, "p0");
         final CourierSendViewModel receiver = (CourierSendViewModel) this.receiver;
         receiver.showLoading(false);
-        final androidx.lifecycle.c0_2 c0_2;
+        final androidx.lifecycle.MutableLiveData c0_2;
         Object o;
-        if (StringExtensionsKt.equals(courierWritePrinEntity.getStatus(), "success", false)) {
-            receiver.subjectText.j(courierWritePrinEntity.getMensaje());
-            receiver.bodyText.j(courierWritePrinEntity.getAsunto());
-            receiver.toUsers.j(courierWritePrinEntity.getPara());
-            receiver.ccUsers.j(courierWritePrinEntity.getCc());
-            receiver.ccoUsers.j(courierWritePrinEntity.getCco());
-            c0_2 = receiver.attachSource;
+        if (StringsKt.equals(courierWritePrinEntity.getStatus(), "success", false)) {
+            receiver.getSubjectText().setValue(courierWritePrinEntity.getMensaje());
+            receiver.bodyText.setValue(courierWritePrinEntity.getAsunto());
+            receiver.getToUsers().setValue(courierWritePrinEntity.getPara());
+            receiver.getCcUsers().setValue(courierWritePrinEntity.getCc());
+            receiver.getCcoUsers().setValue(courierWritePrinEntity.getCco());
+            c0_2 = receiver.getAttachSource();
             o = courierWritePrinEntity.getAdjuntos();
         } else {
-            c0_2 = receiver.subjectText;
+            c0_2 = receiver.getSubjectText();
             o = "";
         }
-        c0_2.j(o);
+        c0_2.setValue(o);
         return Unit.INSTANCE;
     }
 

@@ -1,26 +1,26 @@
 package app.coursedetail;
 
-import bb.h;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
-import pa.p_2;
+import kotlin.Unit;
 
 import pe.com.priririo.cubicol.domain.entity.listGalriTia.GalriTiaSelectMainEntity;
 
-import app.util.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VExamSelectSuccessRef extends h implements l_2 {
+public final class VExamSelectSuccessRef extends FunctionReferenceImpl implements Function1 {
   public VExamSelectSuccessRef(ExerciseDetailViewModel viewModel) {
     super(1, viewModel, ExerciseDetailViewModel.class, "handleUseCaseVExamSelect", "handleUseCaseVExamSelect(Lpe/com/priririo/cubicol/domain/entity/listGalriTia/GalriTiaSelectMainEntity;)V", 0);
   }
   
   public final Object invoke(Object p1) {
     GalriTiaSelectMainEntity entity = (GalriTiaSelectMainEntity)p1;
-    c_2.o(entity, "p0");
+    Intrinsics.checkNotNullParameter(entity, "p0");
     ExerciseDetailViewModel exerciseDetailViewModel = (ExerciseDetailViewModel)this.receiver;
     exerciseDetailViewModel.showLoading(false);
-    exerciseDetailViewModel.galriTiaSelectLiveData.j(entity);
-    return p_2.a;
+    exerciseDetailViewModel.getGalriTiaSelectLiveData().setValue(entity);
+    return Unit.INSTANCE;
   }
 }

@@ -8,8 +8,8 @@ internal class ExerciseCourseVExamSelectCallback(
 
     override fun invoke(either: Either<*, *>) {
         either.either(
-            fnL = FragmentFailureRef(viewModel),
-            fnR = VExamSelectRef2(viewModel)
+            fnL = FragmentFailureRef(viewModel) as (Any?) -> Any,
+            fnR = VExamSelectRef2(viewModel) as (Any?) -> Any
         )
     }
 }

@@ -25,62 +25,62 @@ public final class TeacherAnswerClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ReviewTeacherAnswerFragment fragment = this.fragment;
-                w.c_2.o(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.isSettingEnabled) {
-                    if (w.c_2.h(fragment.getLoadByFinish(), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLoadByFinish(), Boolean.TRUE)) {
                         NavController navController = fragment.navController;
                         if (navController != null) {
-                            navController.k(R.id.courseDetailFragment, false);
+                            navController.popBackStack(R.id.courseDetailFragment, false);
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
-                    } else if (w.c_2.h(fragment.getGoToEditHm(), Boolean.TRUE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getGoToEditHm(), Boolean.TRUE)) {
                         NavController navController2 = fragment.navController;
                         if (navController2 != null) {
-                            navController2.k(R.id.reviewHomeworkFragment, false);
+                            navController2.popBackStack(R.id.reviewHomeworkFragment, false);
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
                         NavController navController3 = fragment.navController;
                         if (navController3 != null) {
-                            navController3.j();
+                            navController3.navigateUp();
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
                 } else {
-                    if (w.c_2.h(fragment.getLoadByFinish(), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getLoadByFinish(), Boolean.TRUE)) {
                         NavController navController4 = fragment.navController;
                         if (navController4 != null) {
-                            navController4.k(R.id.myCalendarEventFragment, false);
+                            navController4.popBackStack(R.id.myCalendarEventFragment, false);
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
-                    } else if (w.c_2.h(fragment.getGoToEditHm(), Boolean.TRUE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.getGoToEditHm(), Boolean.TRUE)) {
                         NavController navController5 = fragment.navController;
                         if (navController5 != null) {
-                            navController5.k(R.id.reviewHomeworkFragment, false);
+                            navController5.popBackStack(R.id.reviewHomeworkFragment, false);
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
                         NavController navController6 = fragment.navController;
                         if (navController6 != null) {
-                            navController6.j();
+                            navController6.navigateUp();
                             return;
                         } else {
-                            w.c_2.Q("navController");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
@@ -88,13 +88,13 @@ public final class TeacherAnswerClickListener implements View.OnClickListener {
             }
             default: {
                 ReviewTeacherAnswerFragment fragment = this.fragment;
-                w.c_2.o(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 List rubrics = fragment.rubrics;
                 if (rubrics != null && !rubrics.isEmpty()) {
                     RubricDialogFragment dialog = new RubricDialogFragment();
                     Pair[] pairs = new Pair[1];
                     pairs[0] = new Pair<>("RUBRIC_BUNDLE_KEY", fragment.rubrics);
-                    dialog.setArguments(z4.w_2.r(pairs));
+                    dialog.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
                     dialog.show(fragment.getChildFragmentManager(), "MY_RUBRIC_DIALOG_FRAGMENT");
                 }
             }

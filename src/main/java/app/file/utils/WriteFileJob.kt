@@ -5,13 +5,13 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import sb.g0_2
+import okhttp3.ResponseBody
 
 class WriteFileJob(
     private val fileName: String,
     private val activity: Activity,
     private val length: String,
-    private val body: g0_2) {
+    private val body: ResponseBody) {
 
     var file: File? = null
 
@@ -36,9 +36,9 @@ class WriteFileJob(
                 ByteArray(sizeFile)
             }
 
-            body.h()
+            body.contentLength()
 
-            inputStream =  body.a()
+            inputStream =  body.byteStream()
             o = FileOutputStream(f)
 
             while (true) {

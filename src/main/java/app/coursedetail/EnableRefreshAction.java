@@ -1,14 +1,14 @@
 package app.coursedetail;
 
-import pa.p_2;
+import kotlin.Unit;
 
-import bb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import ab.a_2;
+import kotlin.jvm.functions.Function0;
 
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.CourseDetailFragment;
 
-public final class EnableRefreshAction extends i_2 implements a_2 {
+public final class EnableRefreshAction extends Lambda implements Function0 {
   public final CourseDetailFragment fragment;
   
   public EnableRefreshAction(CourseDetailFragment fragment) {
@@ -17,7 +17,7 @@ public final class EnableRefreshAction extends i_2 implements a_2 {
   }
   
   public final Object invoke() {
-    this.fragment.firstLoad = true;
-    return p_2.a;
+    this.fragment.setFirstLoad(true);
+    return Unit.INSTANCE;
   }
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import pe.cubicol.android.makarenko.R
 import java.io.File
-import sb.g0_2
+import okhttp3.ResponseBody
 
 object UtilCreateFileFromResponseBody {
 
 
     suspend fun createFileFromResponse2(
         scope: CoroutineScope,
-        body: g0_2,
+        body: ResponseBody,
         activity: Activity,
         fileName: String,
         length: String): File? {

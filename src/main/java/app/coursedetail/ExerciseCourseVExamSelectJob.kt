@@ -9,5 +9,5 @@ internal suspend fun CoroutineScope.executeGetGalriTiaSelectUseCase(
     params: GetGalriTiaSelectUseCase.Params
 ) {
     delay(1000L)
-    viewModel.galriTiaSelectUseCase.invoke(this, params, ExerciseCourseVExamSelectCallback(viewModel))
+    viewModel.getVExamSelectUseCase.invoke(this, params, ExerciseCourseVExamSelectCallback(viewModel))
 }

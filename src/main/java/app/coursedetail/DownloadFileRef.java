@@ -1,27 +1,27 @@
 package app.coursedetail;
 
-import bb.h;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
-import pa.p_2;
+import kotlin.Unit;
 
-import app.util.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadFileRef extends h implements l_2 {
+public final class DownloadFileRef extends FunctionReferenceImpl implements Function1 {
   public DownloadFileRef(ExerciseDetailViewModel viewModel) {
     super(1, viewModel, ExerciseDetailViewModel.class, "handleUseCaseDownloadFile", "handleUseCaseDownloadFile(Lokhttp3/ResponseBody;)V", 0);
   }
   
   public final Object invoke(Object p1) {
-    sb.g0_2 responseBody = (sb.g0_2) p1;
-    c_2.o(responseBody, "p0");
+    okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) p1;
+    Intrinsics.checkNotNullParameter(responseBody, "p0");
     ExerciseDetailViewModel exerciseDetailViewModel = (ExerciseDetailViewModel)this.receiver;
     exerciseDetailViewModel.showLoading(false);
     ClassroomNavigator classroomNavigator = exerciseDetailViewModel.getNavigator();
     if (classroomNavigator != null)
       classroomNavigator.showRecords(responseBody); 
-    exerciseDetailViewModel.downloadState.j(responseBody);
-    return p_2.a;
+    exerciseDetailViewModel.getDownloadState().setValue(responseBody);
+    return Unit.INSTANCE;
   }
 }

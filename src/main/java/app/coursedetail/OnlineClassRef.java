@@ -8,19 +8,20 @@ import kotlin.text.StringsKt;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassDataEntity;
 import pe.com.priririo.cubicol.domain.entity.onlineClass.OnlineClassPrinEntity;
 
-public final class OnlineClassRef extends FunctionReferenceImpl implements Function1<OnlineClassPrinEntity, Unit> {
+public final class OnlineClassRef extends FunctionReferenceImpl implements Function1 {
     public OnlineClassRef(ExerciseDetailViewModel viewModel) {
         super(1, viewModel, ExerciseDetailViewModel.class,
             "handleUseCaseOnlineClass", "handleUseCaseOnlineClass(Lpe/com/priririo/cubicol/domain/entity/onlineClass/OnlineClassPrinEntity;)V", 0);
     }
 
     @Override
-    public Unit invoke(OnlineClassPrinEntity onlyClass) {
+    public Unit invoke(Object p0) {
+        OnlineClassPrinEntity onlyClass = (OnlineClassPrinEntity) p0;
         Intrinsics.checkNotNullParameter(onlyClass, "p0");
         ExerciseDetailViewModel viewModel = (ExerciseDetailViewModel) this.receiver;
         viewModel.showLoading(false);
         if (StringsKt.equals(onlyClass.getStatus(), "success", true)) {
-            viewModel.errorMessage.j("success");
+            viewModel.getErrorMessage().setValue("success");
             OnlineClassDataEntity datos = onlyClass.getDatos();
             if (datos != null) {
                 ClassroomNavigator nav = viewModel.getNavigator();

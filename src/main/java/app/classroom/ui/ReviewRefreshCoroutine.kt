@@ -4,7 +4,7 @@ import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.Review
 
 internal suspend fun ReviewTeacherAnswerFragment.reviewRefreshAfterWrite() {
     try {
-        ReviewTeacherAnswerFragment.openFileWithIntent(this@reviewRefreshAfterWrite)
+        this@reviewRefreshAfterWrite.openFileWithIntent()
     } catch (e: Exception) {
         // errors while opening the file are ignored
     }

@@ -2,12 +2,12 @@ package app.classroom.ui;
 
 import pe.com.priririo.cubicol.domain.entity.showHomework.ShowHomeworkMainEntity;
 
-public final class ShowHomeworkSuccessReference extends bb.h implements ab.l_2 {
+public final class ShowHomeworkSuccessReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         ShowHomeworkMainEntity entity = (ShowHomeworkMainEntity) value;
-        TeacherAnswerViewModel.onHomeworkLoaded((TeacherAnswerViewModel) this.receiver, entity);
-        return pa.p_2.a;
+        ((TeacherAnswerViewModel) this.receiver).onHomeworkLoaded(entity);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowHomeworkSuccessReference(TeacherAnswerViewModel viewModel) {

@@ -2,13 +2,13 @@ package app.classroom.ui;
 
 import pe.com.priririo.cubicol.domain.entity.showHomework.ShowHomeworkMainEntity;
 
-public final class ShowHomeworkDisplayReference extends bb.h implements ab.l_2 {
+public final class ShowHomeworkDisplayReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object value) {
       ShowHomeworkMainEntity entity = (ShowHomeworkMainEntity)value;
-      ReviewHomeworkViewModel.handleShowHomeworkResult((ReviewHomeworkViewModel)this.receiver, entity);
-      return pa.p_2.a;
+      ((ReviewHomeworkViewModel)this.receiver).handleShowHomeworkResult(entity);
+      return kotlin.Unit.INSTANCE;
    }
 
    public ShowHomeworkDisplayReference(ReviewHomeworkViewModel viewModel) {

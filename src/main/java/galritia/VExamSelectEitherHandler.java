@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pe.com.priririo.cubicol.domain.entity.Either;
-import app.util.c_2;
 
 public final class VExamSelectEitherHandler extends Lambda implements Function1 {
-    public final MakeHomeworkViewModel fragment;
+    public final ContentViewModel fragment;
 
-    public VExamSelectEitherHandler(MakeHomeworkViewModel viewModel) {
+    public VExamSelectEitherHandler(ContentViewModel viewModel) {
         super(1);
         this.fragment = viewModel;
     }
@@ -17,8 +16,8 @@ public final class VExamSelectEitherHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object p0) {
         Either it = (Either)p0;
-        c_2.o(it, "it");
-        it.either((Function1)(new VExamSelectFailureHandler(fragment)), (Function1)(new VExamSelectSuccessCallback(fragment)));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        it.either((Function1)(new VCPeriodFailureHandler(fragment)), (Function1)(new VExamSelectSuccessCallback(fragment)));
 
         return Unit.INSTANCE;
     }

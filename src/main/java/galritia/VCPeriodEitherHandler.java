@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pe.com.priririo.cubicol.domain.entity.Either;
-import app.util.c_2;
 
 public final class VCPeriodEitherHandler extends Lambda implements Function1 {
-    public final MakeHomeworkViewModel fragment;
+    public final ContentViewModel fragment;
 
-    public VCPeriodEitherHandler(MakeHomeworkViewModel viewModel) {
+    public VCPeriodEitherHandler(ContentViewModel viewModel) {
         super(1);
         this.fragment = viewModel;
     }
@@ -17,7 +16,7 @@ public final class VCPeriodEitherHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Either it = (Either)p0;
-        c_2.o(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.either((Function1)(new VCPeriodFailureHandler(fragment)), (Function1)(new VCPeriodSuccessHandler(fragment)));
 
         return Unit.INSTANCE;
