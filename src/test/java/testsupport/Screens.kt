@@ -79,11 +79,7 @@ fun MainActivity.screen(): Fragment? =
 fun MainActivity.openRightMenuOption(option: String) {
     waitUntil("the right menu") { rightMenuAdapter.menu.any { it.option == option } }
     val i = rightMenuAdapter.menu.indexOfFirst { it.option == option }
-    val rv = findViewById<RecyclerView>(R.id.rvOptions)
-    val exactly = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-    rv.scrollToPosition(i)
-    rv.measure(exactly, exactly); rv.layout(0, 0, 2000, 2000)
-    rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    findViewById<RecyclerView>(R.id.rvOptions).itemAt(i).performClick()
 }
 
 /** Lays the list out as the screen would and returns the view of its item [i] (to click, long-click, read). */

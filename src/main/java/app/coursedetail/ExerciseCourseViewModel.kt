@@ -97,7 +97,7 @@ class ExerciseCourseViewModel(
     /**
      * PARTE DE LOS PUBLICACIONES
      * */
-    private val publishEntityData = MutableLiveData<PublishPrinEntity>()
+    @JvmField val publishEntityData = MutableLiveData<PublishPrinEntity>()
 
     val courseLiveData = publishEntityData.switchMap { entity ->
         liveData(Dispatchers.IO) {

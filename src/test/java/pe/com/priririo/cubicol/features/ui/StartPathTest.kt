@@ -1,7 +1,6 @@
 package pe.com.priririo.cubicol.features.ui
 
 import android.app.Application
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -19,6 +18,7 @@ import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
 import pe.cubicol.android.makarenko.R
 import testsupport.School
+import testsupport.itemAt
 import testsupport.logIn
 import testsupport.splashToLogin
 import testsupport.toMain
@@ -52,10 +52,7 @@ class StartPathTest {
         val main = school.toMain("familia1")
         val children = main.findViewById<RecyclerView>(R.id.rvChild)
         waitUntil("the children") { children.adapter?.itemCount == 2 }
-        val exactly = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        children.scrollToPosition(1)
-        children.measure(exactly, exactly); children.layout(0, 0, 2000, 2000)
-        children.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        children.itemAt(1).performClick()
         waitUntil("familia-selecciona-hijo") { main.findViewById<TextView>(R.id.tvMenuAluCod).text.toString() == "A0002" }
         assertTrue(school.prefs.loginSon.contains("A0002"))
     }

@@ -46,7 +46,9 @@ class CourierReadScreenTest {
         val mailbox = screen() as CourierFragment
         (mailbox.viewDataBinding as EmailListBinding).recyclerView
             .itemAt(mailbox.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
-        waitUntil("the read screen") { screen() is CourierReadFragment }
+        waitUntil("the read screen with its message (mensajeria-ver-mensaje)") {
+            (screen() as? CourierReadFragment)?.let { runCatching { it.courierV }.isSuccess } == true
+        }
         return screen() as CourierReadFragment
     }
 

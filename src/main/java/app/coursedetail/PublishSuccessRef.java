@@ -2,30 +2,29 @@ package app.coursedetail;
 
 import java.util.Collection;
 
-import bb.h;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ab.l_2;
+import kotlin.jvm.functions.Function1;
 
-import pa.p_2;
+import kotlin.Unit;
 
 import pe.com.priririo.cubicol.domain.entity.publish.PublishDataEntity;
 import pe.com.priririo.cubicol.domain.entity.publish.PublishPrinEntity;
 
-import app.util.c_2;
 
-public final class PublishSuccessRef extends h implements l_2 {
+public final class PublishSuccessRef extends FunctionReferenceImpl implements Function1 {
   public PublishSuccessRef(ExerciseCourseViewModel viewModel) {
     super(1, viewModel, ExerciseCourseViewModel.class, "handleUseCasePublishCourse", "handleUseCasePublishCourse(Lpe/com/priririo/cubicol/domain/entity/publish/PublishPrinEntity;)V", 0);
   }
   
   public final Object invoke(Object p1) {
     PublishPrinEntity entity = (PublishPrinEntity)p1;
-    c_2.o(entity, "p0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "p0");
     boolean bool = false;
     ExerciseCourseViewModel exerciseCourseViewModel = (ExerciseCourseViewModel)this.receiver;
     exerciseCourseViewModel.showLoading(false);
-    exerciseCourseViewModel.publishEntityData.j(entity);
-    androidx.lifecycle.c0_2<Boolean> enabledData = exerciseCourseViewModel.enabledData;
+    exerciseCourseViewModel.publishEntityData.setValue(entity);
+    androidx.lifecycle.MutableLiveData<Boolean> enabledData = exerciseCourseViewModel.get_enabled();
     PublishDataEntity publishDataEntity = entity.getPublishDataEntity();
     Collection publishGenericList;
     if (publishDataEntity == null) {
@@ -35,7 +34,7 @@ public final class PublishSuccessRef extends h implements l_2 {
     } 
     if (publishGenericList == null || publishGenericList.isEmpty())
       bool = true; 
-    enabledData.j(Boolean.valueOf(bool));
-    return p_2.a;
+    enabledData.setValue(Boolean.valueOf(bool));
+    return kotlin.Unit.INSTANCE;
   }
 }
