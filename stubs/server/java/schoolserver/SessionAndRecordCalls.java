@@ -154,13 +154,18 @@ final class SessionAndRecordCalls {
         String usuario = r.field("usuario").trim();
         String plain = r.field("contrasena");
         String encrypted = r.field("contrasena_e");
-        if (usuario.isEmpty() && !r.field("g_token").isEmpty()) {
-            return json(error(bool(config(), "flgLoginGoogle") ? "Su cuenta de Google no está vinculada a un usuario"
-                    : "El inicio de sesión con Google no está habilitado"));
+        String google = r.field("g_token").trim();
+        JsonObject user;
+        if (!google.isEmpty()) {
+            // Google sign-in: the app sends the account's e-mail (as the user and the token), no password
+            if (!bool(config(), "flgLoginGoogle")) return json(error("El inicio de sesión con Google no está habilitado"));
+            user = first("usuarios", u -> str(u, "email").equalsIgnoreCase(google));
+            if (user == null) return json(error("Su cuenta de Google no está vinculada a un usuario"));
+        } else {
+            if (usuario.isEmpty() || (plain.isEmpty() && encrypted.isEmpty())) return json(error("Ingrese su usuario y contraseña"));
+            user = user(usuario);
+            if (user == null || !passwordMatches(user, plain, encrypted)) return json(error(WRONG_LOGIN));
         }
-        if (usuario.isEmpty() || (plain.isEmpty() && encrypted.isEmpty())) return json(error("Ingrese su usuario y contraseña"));
-        JsonObject user = user(usuario);
-        if (user == null || !passwordMatches(user, plain, encrypted)) return json(error(WRONG_LOGIN));
 
         JsonObject school = s.data.getAsJsonObject("colegio");
         String local = str(user, "local").isEmpty() ? str(school, "local") : str(user, "local");

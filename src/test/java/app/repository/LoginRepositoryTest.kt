@@ -111,7 +111,7 @@ class LoginRepositoryTest {
         school.signIn("alumno1")
         val config = configLogin()
         assertEquals("success", config.status)
-        assertEquals(false, config.datos!!.flgLoginGoogle)
+        assertEquals(true, config.datos!!.flgLoginGoogle)
         assertEquals(true, config.datos!!.flgRevalidaToken)
 
         val oldUserToken = school.prefs.userToken

@@ -1,6 +1,9 @@
 package pe.com.priririo.cubicol.features.ui
 
+import android.accounts.Account
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import schoolserver.serveAnotherSchool
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
@@ -20,6 +24,7 @@ import pe.cubicol.android.makarenko.R
 import testsupport.School
 import testsupport.itemAt
 import testsupport.logIn
+import testsupport.mainAfterLogin
 import testsupport.splashToLogin
 import testsupport.toMain
 import testsupport.waitForStart
@@ -55,6 +60,17 @@ class StartPathTest {
         children.itemAt(1).performClick()
         waitUntil("familia-selecciona-hijo") { main.findViewById<TextView>(R.id.tvMenuAluCod).text.toString() == "A0002" }
         assertTrue(school.prefs.loginSon.contains("A0002"))
+    }
+
+    @Test
+    fun googleAccountOfASeededUserLogsInAsThatUser() {
+        val login = school.splashToLogin()
+        login.findViewById<android.view.View>(R.id.cardView)!!.performClick()
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        val account = GoogleSignInAccount.fromAccount(Account("jquispe@makarenko.edu.pe", "com.google"))
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        mainAfterLogin()
+        assertEquals("docente1", school.prefs.userLogged)
     }
 
     @Test
