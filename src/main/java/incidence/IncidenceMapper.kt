@@ -20,7 +20,7 @@ class IncidenceMapperImpl : IncidenceMapper {
                 time = it.time,
                 typeDesc = it.type,
                 description = it.description,
-                empName = it.registeredBy,
+                empName = it.teacher,
                 urlPhoto = null,
                 r = null,
                 g = null,

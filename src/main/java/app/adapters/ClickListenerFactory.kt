@@ -78,7 +78,7 @@ class ClickListenerFactory(val target: Any, val index: Int) : View.OnClickListen
     }
 
     private fun monthMode(fragment: Fragment) {
-        val calendar = fragment.view?.findViewById<View>(R.id.calendarView)
+        val calendar = fragment.view?.findViewById<View>(R.id.myCac)
         if (calendar is com.prolificinteractive.materialcalendarview.MaterialCalendarView) {
             calendar.state().edit()
                     .setCalendarDisplayMode(com.prolificinteractive.materialcalendarview.CalendarMode.MONTHS)

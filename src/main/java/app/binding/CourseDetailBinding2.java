@@ -15,13 +15,13 @@ import app.library.RalraRenViewModel;
 
 public abstract class CourseDetailBinding2 extends ViewDataBinding {
 
-    public String courseName;
-    public String courseTeacher;
-    public String courseRoom;
-    public String courseSchedule;
-    public String courseCode;
-    public String courseCredits;
-    public String courseType;
+    protected String courseName;
+    protected String courseTeacher;
+    protected String courseRoom;
+    protected String courseSchedule;
+    protected String courseCode;
+    protected String courseCredits;
+    protected String courseType;
     public RalraRenViewModel viewModel;
     public final AppCompatImageView imageBack;
     public final AppCompatImageView imageEdit;
@@ -83,6 +83,35 @@ public abstract class CourseDetailBinding2 extends ViewDataBinding {
         this.textCourseCode = nTextCourseCode;
         this.textCourseCredits = nTextCourseCredits;
         this.textCourseType = nTextCourseType;
+    }
+
+    // bindable properties: Kotlin's `binding.courseName = x` goes through the setter, which rebinds
+    public String getCourseName() {
+        return courseName;
+    }
+
+    public String getCourseTeacher() {
+        return courseTeacher;
+    }
+
+    public String getCourseRoom() {
+        return courseRoom;
+    }
+
+    public String getCourseSchedule() {
+        return courseSchedule;
+    }
+
+    public String getCourseCode() {
+        return courseCode;
+    }
+
+    public String getCourseCredits() {
+        return courseCredits;
+    }
+
+    public String getCourseType() {
+        return courseType;
     }
 
     public abstract void setCourseName(final String nCourseName);

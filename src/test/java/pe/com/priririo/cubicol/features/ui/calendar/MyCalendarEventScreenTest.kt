@@ -7,6 +7,7 @@ import app.binding.CalendarBaseBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +67,16 @@ class MyCalendarEventScreenTest {
         assertEquals(8, calendar.eventDays.size)
         val marked = monthCells(calendar).filter { (it.text as Spanned).getSpans(0, it.text.length, Any::class.java).isNotEmpty() }
         assertEquals(listOf("1", "7", "14", "15", "18"), marked.map { it.text.toString() })
+    }
+
+    @Test
+    fun headerShowsAWeekAndTheButtonTheMonth() {
+        val calendar = openCalendar()
+        val grid = { binding(calendar).calendarView.getChildAt(1) as ViewGroup }
+        binding(calendar).imgHeader.performClick()
+        assertEquals(1, grid().childCount)
+        binding(calendar).nextButton.performClick()
+        assertTrue(grid().childCount >= 4)
     }
 
     @Test

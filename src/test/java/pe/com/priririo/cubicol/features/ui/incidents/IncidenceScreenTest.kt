@@ -1,6 +1,7 @@
 package pe.com.priririo.cubicol.features.ui.incidents
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +26,7 @@ class IncidenceScreenTest {
         waitUntil("the incidents screen") { main.screen() is IncidenceFragment }
         val incidents = main.screen() as IncidenceFragment
         waitUntil("the seeded incidents") { incidents.myViewModel.adapter.itemCount == 2 }
+        // each row names the teacher (docente), not the login that registered it
+        assertEquals("QUISPE MAMANI, JORGE", incidents.myViewModel.adapter.items[0].empName)
     }
 }

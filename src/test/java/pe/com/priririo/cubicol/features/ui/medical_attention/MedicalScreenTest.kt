@@ -48,5 +48,6 @@ class MedicalScreenTest {
         val medical = main.screen() as MedicalFragment
         waitUntil("the empty state") { medical.viewDataBinding.emptyState!!.root.visibility == View.VISIBLE }
         assertEquals(0, medical.myViewModel.adapter.itemCount)
+        assertEquals("No hay atenciones médicas registradas", medical.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
     }
 }

@@ -68,6 +68,10 @@ class QualificationScreenTest {
         val rows = (0 until list(grades).adapter!!.itemCount).map { course(grades, it) }
             .map { listOf(it.tvFinalName, it.tvN1, it.tvN2, it.tvN3).joinToString(" ") { v -> v.text } }
         assertEquals(listOf("Matemática 16 17 15", "Comunicación 14 15 16", "Ciencia y Tecnología 10 12 13"), rows)
+        // Matemática's arrow opens its inner courses (the arrow is recoloured with the school's colour)
+        course(grades, 0).ivArrow.performClick()
+        waitUntil("the inner courses") { course(grades, 0).rvCourseDetail.visibility == View.VISIBLE }
+        assertEquals(2, course(grades, 0).rvCourseDetail.adapter!!.itemCount)
     }
 
     @Test

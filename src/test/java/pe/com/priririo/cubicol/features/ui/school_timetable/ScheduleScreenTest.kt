@@ -34,6 +34,7 @@ class ScheduleScreenTest {
         assertEquals(school.server.schoolUrl() + "archivos/horario-s5a.png", schedule.getMyViewModel().urlImage.value)
         assertEquals(View.VISIBLE, b.imageSchedule.visibility)
         assertEquals(View.GONE, b.layoutPdf.visibility)
+        waitUntil("the timetable image") { b.scheduleImage.drawable != null }
         // the back arrow returns to the wall
         b.btnPublish.performClick()
         waitUntil("the wall") { main.screen() is PublishFragment }

@@ -51,7 +51,7 @@ class LibraryScreenTest {
         clickRow(library.viewDataBinding.resultsList, 0)
         waitUntil("the book's detail") { main.screen() is LibraryDetailFragment }
         val detail = main.screen() as LibraryDetailFragment
-        assertEquals("Los ríos profundos", detail.viewDataBinding.courseCode)
+        waitUntil("the book's title on screen") { detail.viewDataBinding.textCourseTeacher.text.toString() == "Los ríos profundos" }
         detail.viewDataBinding.attachTab.performClick()
         val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
