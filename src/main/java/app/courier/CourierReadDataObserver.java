@@ -10,15 +10,15 @@ import java.util.Objects;
 
 import app.adapters.CourierAttachAdapter;
 import app.binding.CourseDetailBinding;
-import app.content.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.util.AppUtils;
 import pe.com.priririo.cubicol.features.ui.courier.CourierReadFragment;
 import pe.com.priririo.cubicol.model.CourierAttachView;
 import pe.com.priririo.cubicol.model.CourierReadView;
 import pe.com.priririo.cubicol.model.CourierUserMessageView;
-import collections.ListUtils;
-import download.CourierAttachment;
-import text.StringExtensionsKt;
+import kotlin.collections.CollectionsKt;
+import okhttp3.ResponseBody;
+import kotlin.text.StringsKt;
 
 public final class CourierReadDataObserver implements Observer {
     public final int mode;
@@ -34,7 +34,7 @@ public final class CourierReadDataObserver implements Observer {
         switch (this.mode) {
             default: {
                 final CourierReadFragment fragment = this.fragment;
-                final CourierAttachment courierAttachment = (CourierAttachment) o;
+                final ResponseBody courierAttachment = (ResponseBody) o;
                 final int initialIndex = CourierReadFragment.initialIndex;
                 AppUtils.checkNotNullParameter(fragment, "this$0");
                 if (courierAttachment != null) {
@@ -48,15 +48,15 @@ public final class CourierReadDataObserver implements Observer {
                     if ((name = myAttachSelect.getName()) == null) {
                         name = "";
                     }
-                    final String fileName = StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(
-                            StringExtensionsKt.replace(name, "(", "", false), ")", "", false), "$", "", false), "%", "", false), "@", "", false), "#", "", false), ";", "", false), ":", "-", false);
-                    BuildersKt.launch(AppUtils.lifecycleScope(fragment), null, new CourierReadAttachContinuation(courierAttachment, fragment, fileName, null), 3);
+                    final String fileName = StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(
+                            StringsKt.replace(name, "(", "", false), ")", "", false), "$", "", false), "%", "", false), "@", "", false), "#", "", false), ";", "", false), ":", "-", false);
+                    BuildersKt.launch(AppUtils.lifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CourierReadAttachContinuation(courierAttachment, fragment, fileName, null));
                 }
                 return;
             }
@@ -92,7 +92,7 @@ public final class CourierReadDataObserver implements Observer {
                         fromUsers = new ArrayList<>();
                     }
                     fragment2.fromUsers = fromUsers;
-                    final String usuario = ListUtils.first(fromUsers).getUsuario();
+                    final String usuario = CollectionsKt.first(fromUsers).getUsuario();
                     fragment2.fromUserName = usuario != null ? usuario : "";
                 }
                 final Collection collection1 = courierVX == null ? null : courierVX.getPara();

@@ -104,8 +104,7 @@ class CourierReadViewModel(
     private fun handleUseCaseMove(entity: CourierMoveMessagePrinEntity) {
         showLoading(false)
         if (entity.status.equals("success", true)) {
-            mutableResponseCustom.value = "Mensaje eliminado"
-            navigator?.showErrorAndGoBack(null)
+            navigator?.showErrorAndGoBack("Mensaje eliminado")
         } else {
             mutableResponseCustom.value = "Error al eliminar mensaje"
         }

@@ -34,9 +34,6 @@ class PublishViewModel(
 
     init {
         getDownloadQualification.invoke(viewModelScope, Any()) { QualificationResultHandler(this).invoke(it) }
-        useCaseCountPush.invoke(viewModelScope, Any()) { intFlow ->
-            viewModelScope.launch { CountPushCoroutine(intFlow as Flow<Int>, this@PublishViewModel)() }
-        }
     }
 
     //CONTADOR DE PUSH
@@ -119,5 +116,9 @@ class PublishViewModel(
     init {
         //color del icono de la cabecera
         messageLiveData.value = secure.primaryBackgroundColor.takeIf { it.isNotEmpty() }
+        // the news badge counts the stored pushes (loadingState exists from here on)
+        useCaseCountPush.invoke(viewModelScope, Any()) { intFlow ->
+            viewModelScope.launch { CountPushCoroutine(intFlow as Flow<Int>, this@PublishViewModel)() }
+        }
     }
 }

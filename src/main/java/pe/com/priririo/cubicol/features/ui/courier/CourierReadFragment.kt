@@ -41,6 +41,7 @@ import pe.com.priririo.cubicol.model.EmailView
 import pe.com.priririo.cubicol.model.PushData
 
 import app.adapters.CourierAttachAdapter
+import app.courier.CourierReadDataObserver
 
 import pe.cubicol.android.makarenko.R
 
@@ -49,7 +50,7 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
 
     lateinit var navController: NavController
     lateinit var dataEmail: EmailView
-    private var attachAdapter: CourierAttachAdapter = CourierAttachAdapter(
+    @JvmField var attachAdapter: CourierAttachAdapter = CourierAttachAdapter(
         ArrayList(),
         { item: CourierAttachView ->
             println("### COURIER PREVIEW: " + item.preview)
@@ -75,7 +76,11 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
         }
     )
     lateinit var courierV: CourierReadView
-    private lateinit var myAttachSelect: CourierAttachView
+    lateinit var myAttachSelect: CourierAttachView
+    // the message's senders and recipients (CourierReadDataObserver)
+    @JvmField var fromUsers: List<CourierUserMessageView> = ArrayList()
+    @JvmField var fromUserName: String = ""
+    @JvmField var toUsers: List<CourierUserMessageView> = ArrayList()
     @get:JvmName("vm") val myViewModel: CourierReadViewModel by viewModel()
 
     private var userMessages: MutableList<CourierUserMessageView> = mutableListOf<CourierUserMessageView>()
@@ -176,6 +181,7 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
         myViewModel.showSettings.observe(viewLifecycleOwner, Observer { item: Boolean ->
             viewDataBinding.list.visibility = if (item) View.VISIBLE else View.GONE
         })
+        myViewModel.mutableDownloadFile.observe(viewLifecycleOwner, CourierReadDataObserver(this, 1))
         myViewModel.responseCustomLiveEvent.observe(viewLifecycleOwner, Observer { message: String ->
             showMessage(message)
         })

@@ -13,6 +13,7 @@ import app.binding.MailComposeBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,6 +72,30 @@ class CourierReadScreenTest {
         waitUntil("the body") { binding.descriptionHtml.text.contains("les esperamos el viernes 11") }
         waitUntil("the attachments") { read.attachments() == listOf("citacion.pdf") }
         assertEquals(View.VISIBLE, binding.list.visibility)
+        // the raw HTML of the message stays hidden behind the rendered body
+        assertEquals(View.GONE, binding.priceText.visibility)
+    }
+
+    @Test
+    fun anAttachmentWithNoPreviewIsSavedAndOpened() {
+        val main = school.toMain("alumno1")
+        val read = main.openMessage("Recibidos", "Recordatorio: práctica calificada")
+        waitUntil("the attachments") { read.attachments() == listOf("temario.txt") }
+        (read.viewDataBinding as CourseDetailBinding).list.itemAt(0).performClick()
+        val app = shadowOf(main.application)
+        var viewer: Intent? = null
+        waitUntil("the viewer (descargar-adjunto)") { viewer = app.nextStartedActivity; viewer?.action == Intent.ACTION_VIEW }
+        assertEquals("text/plain", viewer!!.type)
+        assertTrue(File(main.filesDir, "temario.txt").readText().startsWith("Temario de la práctica calificada"))
+    }
+
+    @Test
+    fun deletingTheMessageGoesBackToTheMailbox() {
+        val main = school.toMain("familia1")
+        val read = main.openMessage("Recibidos", "Reunión de padres de familia")
+        (read.viewDataBinding as CourseDetailBinding).iconSecond.performClick()
+        waitUntil("the message (mensajeria-mover-mensaje)") { ShadowToast.getTextOfLatestToast() == "Mensaje eliminado" }
+        waitUntil("the mailbox") { main.screen() is CourierFragment }
     }
 
     @Test
