@@ -4,3 +4,8 @@ package schoolserver
 fun SchoolServer.serveAnotherSchool() {
     data.getAsJsonObject("colegio").apply { addProperty("id", "999999"); addProperty("clicod", "999999") }
 }
+
+/** The school's app settings (configuracion_app): [flag] set to [on]. */
+fun SchoolServer.setSchoolFlag(flag: String, on: Boolean) {
+    data.getAsJsonObject("configuracion_app").addProperty(flag, on)
+}

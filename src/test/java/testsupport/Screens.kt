@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.com.priririo.cubicol.features.ui.tutorial.TutorialActivity
 import pe.cubicol.android.makarenko.R
 import java.time.Duration
 
@@ -65,11 +66,16 @@ fun School.toMain(user: String): MainActivity {
     return mainAfterLogin()
 }
 
-/** The main shell that a login that went through opens. */
+/** The main shell that a login that went through opens, through the tutorial (whose pages a user's first login skips). */
 fun mainAfterLogin(): MainActivity {
-    val intent = waitForStart(MainActivity::class.java)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, waitForStart(TutorialActivity::class.java)).setup().get()
+    waitUntil("the tutorial's check of the user") { tutorial.getMyViewModel().userLoggedCount.value != null }
+    if (tutorial.getMyViewModel().userLoggedCount.value == 0) tutorial.findViewById<View>(R.id.btnSkip)!!.performClick()
+    return shell()
 }
+
+/** The main shell that the app starts now. */
+fun shell(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, waitForStart(MainActivity::class.java)).setup().get()
 
 /** The screen the shell's nav host shows now. */
 fun MainActivity.screen(): Fragment? =

@@ -88,6 +88,16 @@ final class ClassroomAndMailCalls {
         s.paths.put(EXAM_PAGE, c.page(c::examPage));
         s.paths.put(RESULT_PAGE, c.page(c::examResult));
         s.paths.putIfAbsent("/colegio/archivos/", c.page(c::file));
+        s.paths.put("/colegio/", c.page(c::portalPage)); // last: only what no other path takes
+    }
+
+    /** The school portal's own page (url of identificar): what the forgot-password screen shows, with the web login form. */
+    private Reply portalPage(Request r) {
+        if (!r.path.equals("/colegio/")) return htmlPage(404, "Aviso", "<p>No existe: " + esc(r.path) + "</p>");
+        JsonObject school = s.data.getAsJsonObject("colegio");
+        return htmlPage(200, str(school, "nombre"), "<form method=\"post\" action=\"login\">"
+                + "<p><input name=\"usuario\" placeholder=\"Usuario\"></p><p><input name=\"clave\" type=\"password\" placeholder=\"Contraseña\"></p>"
+                + "<button>Ingresar</button></form><p>¿Olvidaste tu contraseña? Solicita una nueva en la secretaría del colegio.</p>");
     }
 
     // ---------------------------------------------------------------- registration helpers

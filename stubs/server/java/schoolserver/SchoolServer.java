@@ -121,6 +121,20 @@ public final class SchoolServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/colegio/";
     }
 
+    private boolean liveSession(String userToken) {
+        synchronized (data) {
+            return data.getAsJsonObject("sesiones_app").has(userToken);
+        }
+    }
+
+    /** Ends the app sessions of user [usuario], as the portal does when a session times out: its next call answers 401. */
+    public void endSessions(String usuario) {
+        synchronized (data) {
+            data.getAsJsonObject("sesiones_app").entrySet()
+                    .removeIf(e -> usuario.equals(e.getValue().getAsJsonObject().get("usuario").getAsString()));
+        }
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -194,6 +208,11 @@ public final class SchoolServer {
         if (path.endsWith("/api-v2")) {
             if (!tokens.contains(request.headers.getOrDefault("token", ""))) {
                 return json(401, error("Sesion no autorizada"));
+            }
+            // a user's calls need the live session of a login (header userToken); the login screen's two calls come before one
+            String accion = request.field("accion");
+            if (!accion.equals("login") && !accion.equals("login-configuracion") && !liveSession(request.headers.getOrDefault("usertoken", ""))) {
+                return json(401, error("Sesion expirada"));
             }
             return dispatch(apiActions, request);
         }

@@ -216,7 +216,9 @@ final class SessionAndRecordCalls {
             session.addProperty(f, r.field(f));
         }
         session.addProperty("fecha", now());
-        map("sesiones_app").add(userToken, session);
+        synchronized (s.data) {
+            map("sesiones_app").add(userToken, session);
+        }
 
         JsonObject o = ok("datos", d);
         o.addProperty("log", "");

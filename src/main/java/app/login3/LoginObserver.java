@@ -109,7 +109,7 @@ public final class LoginObserver implements Observer {
                 zeroValue = LoginActivity.ZERO_VALUE;
                 AppUtils.checkNotNullParameter(loginActivity, "this$0");
                 if (str != null) {
-                    loginActivity.startActivity(new Intent((Context)loginActivity, MainActivity.class));
+                    loginActivity.startActivity(new Intent((Context)loginActivity, pe.com.priririo.cubicol.features.ui.tutorial.TutorialActivity.class));
                 }
                 break;
         }

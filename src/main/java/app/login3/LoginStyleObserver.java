@@ -71,7 +71,7 @@ public final class LoginStyleObserver implements Observer {
                 AppUtils.checkNotNullParameter(baseActivity, "this$0");
                 AppUtils.checkNotNullValue(loggedIn, "it");
                 if (loggedIn) {
-                    baseActivity.startActivity(new Intent((Context)baseActivity, MainActivity.class));
+                    baseActivity.startActivity(new Intent((Context)baseActivity, MainActivity.class).putExtras(baseActivity.getIntent()));
                 }
                 break;
 

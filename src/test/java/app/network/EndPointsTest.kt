@@ -45,7 +45,7 @@ class EndPointsTest {
         // no session token yet: the server refuses with 401
         assertEquals(Failure.UnauthorizedOrForbidden, runBlocking { checkApp.getCheckApp("version-code", "android") }.left())
 
-        school.identify().right()
+        school.signIn("alumno1")
         // a reply with an error body carries the server's message
         assertEquals(Failure.ServerBodyError(0, "Accion desconocida: version-codigo"),
             runBlocking { checkApp.getCheckApp("version-codigo", "android") }.left())

@@ -1,6 +1,7 @@
 package pe.com.priririo.cubicol.notifications
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.ListScreenBinding
@@ -19,7 +20,7 @@ import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
 import pe.cubicol.android.makarenko.R
 import testsupport.School
-import testsupport.mainAfterLogin
+import testsupport.shell
 import testsupport.toMain
 import testsupport.waitForStart
 import testsupport.waitUntil
@@ -46,6 +47,9 @@ class PushNotificationScreenTest {
         val publication = wall.adapter!!.items[0]
         val push = RemoteMessage(mapOf("tipo" to "C", "publicacion" to publication.id, "titulo" to publication.title,
             "body" to publication.title, "descripcion" to "Comunicado", "fecha" to publication.date))
+        // the messaging host finds the service by its intent filter
+        val host = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(wall.requireContext().packageName)
+        assertEquals(MyFirebaseMessagingServices::class.java.name, wall.requireContext().packageManager.queryIntentServices(host, 0).single().serviceInfo.name)
         val service = Robolectric.buildService(MyFirebaseMessagingServices::class.java).create().get()
         Thread { service.onMessageReceived(push) }.apply { start(); join() } // FCM delivers off the main thread
 
@@ -60,10 +64,12 @@ class PushNotificationScreenTest {
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
         assertTrue(tap.getStringExtra("DATA")!!.contains("\"publication\":\"${publication.id}\""))
 
-        // tapping it: the splash identifies the school, the login (still logged) opens the shell on the wall
+        // tapping it: the splash identifies the school, the login (still logged) opens the shell, whose news screen
+        // opens the push as it opens a listed one: the wall
         Robolectric.buildActivity(SplashActivity::class.java, tap).setup()
         Robolectric.buildActivity(LoginActivity::class.java, waitForStart(LoginActivity::class.java)).setup()
-        val again = wall(mainAfterLogin())
+        shell()
+        val again = wall(shell())
         assertTrue(again.adapter!!.items.any { it.id == publication.id })
     }
 }

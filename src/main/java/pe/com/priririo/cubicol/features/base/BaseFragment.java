@@ -31,6 +31,10 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         if (getMyViewModel() == null) {
             throw new IllegalStateException("View Model must not be null.");
         }
+        // a call refused for an expired session: the activity checks the session (renewal or the expired dialog), as for its own calls
+        getMyViewModel().getTokenExpired().observe(this, expired -> {
+            if (expired && getActivity() instanceof BaseActivity) ((BaseActivity<?, ?>) getActivity()).validateExpired();
+        });
     }
 
     @Nullable

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +19,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import schoolserver.serveAnotherSchool
+import schoolserver.setSchoolFlag
+import app.dialog.SessionExpiredDialog
+import pe.com.priririo.cubicol.features.ui.school_timetable.ScheduleFragment
+import testsupport.openRightMenuOption
+import testsupport.screen
+import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.com.priririo.cubicol.features.ui.tutorial.TutorialActivity
 import pe.cubicol.android.makarenko.R
 import testsupport.School
 import testsupport.itemAt
 import testsupport.logIn
 import testsupport.mainAfterLogin
+import testsupport.shell
 import testsupport.splashToLogin
 import testsupport.toMain
 import testsupport.waitForStart
@@ -71,6 +80,56 @@ class StartPathTest {
         shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         mainAfterLogin()
         assertEquals("docente1", school.prefs.userLogged)
+    }
+
+    @Test
+    fun tutorialShowsItsPagesOnAUsersFirstLoginOnly() {
+        logIn(school.splashToLogin(), "alumno1", "clave123")
+        val first = Robolectric.buildActivity(TutorialActivity::class.java, waitForStart(TutorialActivity::class.java)).setup().get()
+        waitUntil("the check of the user") { first.getMyViewModel().userLoggedCount.value == 0 }
+        // the pages, then the last one's button records the user and opens the shell
+        repeat(3) { first.findViewById<android.view.View>(R.id.btnTutorial)!!.performClick() }
+        shell().closeSession("")
+        waitForStart(SplashActivity::class.java)
+        logIn(school.splashToLogin(), "alumno1", "clave123")
+        val again = Robolectric.buildActivity(TutorialActivity::class.java, waitForStart(TutorialActivity::class.java)).setup().get()
+        waitForStart(MainActivity::class.java)
+        assertEquals(1, again.getMyViewModel().userLoggedCount.value)
+    }
+
+    @Test
+    fun forgotPasswordShowsTheSchoolsPortal() {
+        val login = school.splashToLogin()
+        login.findViewById<android.view.View>(R.id.txtForgotPassword)!!.performClick()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, waitForStart(ForgotPasswordActivity::class.java)).setup().get()
+        val url = shadowOf(forgot.webView).lastLoadedUrl
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
+        assertTrue(page.inputStream.reader().readText().contains("Antón Makarenko"))
+    }
+
+    @Test
+    fun expiredSessionIsRenewedWithTheStoredPasswordAndTheScreenLoads() {
+        val main = school.toMain("alumno1")
+        val expired = school.prefs.userToken
+        school.server.endSessions("alumno1")
+        main.openRightMenuOption("horario")
+        // horario answers 401: login-configuracion, then login with the stored password, then the screen again
+        waitUntil("the timetable with a renewed session") { (main.screen() as? ScheduleFragment)?.getMyViewModel()?.urlImage?.value != null }
+        assertNotEquals(expired, school.prefs.userToken)
+    }
+
+    @Test
+    fun expiredSessionTheSchoolDoesNotRenewEndsWithTheDialog() {
+        val main = school.toMain("alumno1")
+        school.server.setSchoolFlag("flgRevalidaToken", false)
+        school.server.endSessions("alumno1")
+        main.openRightMenuOption("horario")
+        waitUntil("the session-expired dialog") { main.supportFragmentManager.findFragmentByTag("SESSION_EXPIRED_DIALOG_FRAGMENT") != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("SESSION_EXPIRED_DIALOG_FRAGMENT") as SessionExpiredDialog
+        dialog.binding!!.button.performClick()
+        waitForStart(SplashActivity::class.java)
+        assertFalse(school.prefs.isLogged)
     }
 
     @Test

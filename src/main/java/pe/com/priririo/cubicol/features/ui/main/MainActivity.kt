@@ -461,6 +461,8 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
 
         session.setCourierMenuId(1)
         if(session.getToken().isEmpty() && session.getUserId().isEmpty()) unsubscribeNotifications()
+        // a tapped notification: the news screen opens its push as it opens a listed one
+        intent.getStringExtra("DATA")?.let { navController.navigate(R.id.newsNoveltiesFragment, bundleOf("DATA" to it)) }
 
     }
 
@@ -566,7 +568,11 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
         }
     }
 
+    // the user token the expired session had (onTokenUpdated tells a renewal from a refusal by it)
+    private var expiredToken: String? = null
+
     override fun validateExpired() {
+        expiredToken = session.getToken()
         val expiredViewModel = getMyViewModel()
         expiredViewModel.showLoading(true)
         expiredViewModel.useCaseCheckSession.invoke(expiredViewModel.viewModelScope, Any(), SessionCheckEitherHandler(expiredViewModel))
@@ -729,11 +735,11 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
     // Log out
     override fun clearSession() = unsubscribeNotifications()
 
-    // The session is still valid ("login-configuracion" needs no new token)
-    override fun navigateToHome() = onIdle()
+    // The school doesn't renew sessions (flgRevalidaToken false): the session ended; its dialog leads back to the start
+    override fun navigateToHome() = showSessionExpired()
 
-    // A new token was obtained: the current screen loads again with it
-    override fun onTokenUpdated() = reloadCurrentFragment()
+    // The renewal's login answered: with a new token the current screen loads again; refused, the session ended
+    override fun onTokenUpdated() = if (session.getToken() != expiredToken) reloadCurrentFragment() else showSessionExpired()
 
     // A current advertisement: its URL and image position
     override fun showAlert(title: String?, message: String?) = showAdvertising(title ?: "", message)

@@ -223,6 +223,9 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
         myViewModel1.showLoading(true);
         myViewModel1.getNoveltiesUseCase.invoke(ViewModelKt.getViewModelScope(myViewModel1), new Object(), new NoveltiesCallback(myViewModel1));
         getMyViewModel().pushList.observe(getViewLifecycleOwner(), new LoadingObserver(this, 8));
+        // the push of a tapped notification (MainActivity)
+        String tapped = getArguments() == null ? null : getArguments().getString("DATA");
+        if (tapped != null) navigateToPush(new Gson().fromJson(tapped, PushData.class));
     }
 
     @Override

@@ -42,7 +42,8 @@ class SplashActivity : BaseActivity<GeneralTopLayoutBinding, InitSessionViewMode
     }
 
     override fun navigateToHome() {
-        startActivity(Intent(this, LoginActivity::class.java))
+        // a tapped notification's push ("DATA") goes on to the shell
+        startActivity(Intent(this, LoginActivity::class.java).putExtras(intent))
         finish()
     }
 
