@@ -9,6 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.adapters.GalriTiaAdapter
 import app.adapters.PeriodAdapter
+import app.classroom.ui.getStudentCode
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
 import pe.com.priririo.cubicol.domain.entity.Failure
@@ -103,7 +104,7 @@ class ContentViewModel(
 
     fun loadExams(period: String, idAssign: String?) {
         showLoading(true)
-        val params = GetGalriTiaUseCase.Params(secure.yearUserLogged, secure.codeUserLogged, period, idAssign)
+        val params = GetGalriTiaUseCase.Params(secure.yearUserLogged, secure.examStudentCode(), period, idAssign)
         galriTiaUseCase(viewModelScope, params) {
             it.either(::handleFailure, ::handleUseCaseVExam)
         }
@@ -111,7 +112,7 @@ class ContentViewModel(
 
     fun selectExam(period: String, idAssign: String?) {
         showLoading(true)
-        val params = GetGalriTiaSelectUseCase.Params(secure.yearUserLogged, secure.codeUserLogged, period, idAssign)
+        val params = GetGalriTiaSelectUseCase.Params(secure.yearUserLogged, secure.examStudentCode(), period, idAssign)
         galriTiaSelectUseCase(viewModelScope, params) {
             it.either(::handleFailure, ::handleUseCaseVExamSelect)
         }
@@ -137,3 +138,7 @@ class ContentViewModel(
         vExamSelect.value = entity
     }
 }
+
+/** The student whose exams are asked for: a family's active child (picked in the shell), else the user. */
+fun SessionPrefs.examStudentCode(): String =
+    if (entityUserLogged.equals("FAM", true)) getStudentCode().orEmpty() else codeUserLogged

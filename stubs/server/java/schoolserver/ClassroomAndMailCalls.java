@@ -211,7 +211,7 @@ final class ClassroomAndMailCalls {
 
     /** aula-virtual-listar-periodos: the school's periods and their units, for a salon that exists. */
     private Reply periods(Request r) {
-        requireSalon(r.field("salon"));
+        if (!r.field("salon").isEmpty()) requireSalon(r.field("salon")); // the school's periods, whichever salon
         JsonArray periodos = new JsonArray();
         for (JsonObject p : objects(list("periodos"))) {
             JsonObject o = new JsonObject();
@@ -232,8 +232,8 @@ final class ClassroomAndMailCalls {
 
     /** aula-virtual-listar-sesiones: the sessions of a salon's course, filtered by periodo, grupo and unidad. */
     private Reply sessions(Request r) {
-        String salon = requireSalon(r.field("salon"));
         if (r.field("curso").isEmpty()) throw bad("Seleccione un curso");
+        String salon = requireSalon(s.courseSalon(r));
         List<JsonObject> found = filter(list("aula_sesiones"), x -> str(x, "salon").equals(salon)
                 && matches(r, x, "curso", "periodo", "grupo", "unidad"));
         found.sort(Comparator.comparing((JsonObject x) -> str(x, "fecini")).thenComparing(x -> str(x, "horini")));

@@ -121,6 +121,22 @@ public final class SchoolServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/colegio/";
     }
 
+    /** The salon a course call is about: the one sent, or, sent empty, the course's own (curso, and grupo when sent). */
+    String courseSalon(Request r) {
+        String curso = r.field("curso").trim(), grupo = r.field("grupo").trim();
+        if (!r.field("salon").trim().isEmpty() || curso.isEmpty()) return r.field("salon").trim();
+        synchronized (data) {
+            for (JsonElement e : data.getAsJsonArray("cursos")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("curso").getAsString().equals(curso)
+                        && (grupo.isEmpty() || grupo.equals("000") || c.get("grupo").getAsString().equals(grupo))) {
+                    return c.get("salon").getAsString();
+                }
+            }
+        }
+        return "";
+    }
+
     private boolean liveSession(String userToken) {
         synchronized (data) {
             return data.getAsJsonObject("sesiones_app").has(userToken);

@@ -403,6 +403,7 @@ final class SessionAndRecordCalls {
             p.addProperty("fecvigfin", str(e, "fecfin"));
             p.addProperty("fecent", str(e, "fecfin"));
             p.addProperty("usuario", teacherUser(str(e, "salon"), str(e, "curso")));
+            p.addProperty("grupo", str(course(str(e, "salon"), str(e, "curso")), "grupo")); // the course's group, as its other posts
             all.add(p);
         }
         return all;
@@ -432,6 +433,7 @@ final class SessionAndRecordCalls {
         String year = r.field("ano");
         String local = r.field("local");
         boolean course = r.field("origen").equalsIgnoreCase("curso");
+        String salon = course ? s.courseSalon(r) : r.field("salon").trim();
         boolean current = r.field("vigencia").matches("(?i)S|1|true");
         String now = now();
         List<JsonObject> out = new ArrayList<>();
@@ -441,7 +443,8 @@ final class SessionAndRecordCalls {
             if (!local.isEmpty() && !str(p, "local").isEmpty() && !isLocal(str(p, "local"), local)) continue;
             if (course && str(p, "curso").isEmpty()) continue;
             if (current && !str(p, "fecvigfin").isEmpty() && str(p, "fecvigfin").compareTo(now) < 0) continue;
-            if (!matches(p, r, "salon", "curso", "grupo", "periodo", "unidad", "sesion", "tipo", "publicacion")) continue;
+            if (!salon.isEmpty() && !str(p, "salon").equals(salon)) continue;
+            if (!matches(p, r, "curso", "grupo", "periodo", "unidad", "sesion", "tipo", "publicacion")) continue;
             out.add(p);
         }
         out.sort(Comparator.comparing((JsonObject p) -> str(p, "fecpub")).reversed());

@@ -22,17 +22,18 @@ class ClickListenerFactory(val target: Any, val index: Int) : View.OnClickListen
 
     override fun onClick(v: View) {
         when (index) {
-            // StartExamBottomSheet: "start" opens the exam WebView
+            // StartExamBottomSheet: "start" opens the exam WebView (the sheet closes as its dismiss does)
             2 -> {
-                val sheet = target as DialogFragment
-                val url = target.javaClass.getField("urlExam").get(target) as String?
+                val sheet = target as exam.StartExamBottomSheet
+                val url = sheet.urlExam
+                sheet.onDismissClick.invoke()
                 sheet.dismiss()
                 navController(sheet.requireActivity()).navigate(
                     R.id.startExamFragment, bundleOf(Pair("BUNDLE_URL_EXAM", url)), null
                 )
             }
-            // CloseDialogFragment: "no" keeps the exam open
-            4 -> (target as DialogFragment).dismiss()
+            // CloseDialogFragment: "yes, leave" saves the exam page (onYesClick) and closes
+            4 -> (target as close.dialog.CloseDialogFragment).let { it.onYesClick.invoke(); it.dismiss() }
             // PdfPreviewDialogFragment: open the PDF in an outside viewer
             9 -> openPdf(target as DialogFragment)
             // back arrows (26: the wall's, when opened from the calendar; 16: the compose screen's close)

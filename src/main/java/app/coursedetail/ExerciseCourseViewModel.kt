@@ -256,8 +256,7 @@ class ExerciseCourseViewModel(
                 showLoading(false)
                 navigator?.showMessage(failure.toString()) ?: Unit
             }, { entity ->
-                showLoading(false)
-                sessionEntityData.value = entity
+                SessionUseCaseRef(this@ExerciseCourseViewModel).invoke(entity) ?: Unit
             })
         }
     }

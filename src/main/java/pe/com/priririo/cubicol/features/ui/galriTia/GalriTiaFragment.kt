@@ -49,7 +49,6 @@ class GalriTiaFragment : BaseFragment<ContentBaseBinding, ContentViewModel>(), G
         viewModel.setNavigator(this)
         viewModel.mutableTitle.value = "Exámenes virtuales"
         viewModel.galriTiaSelect.observe(viewLifecycleOwner, Observer { onExamDetail(it as? List<*>) })
-        getSecure().setReloadExam(false)
         viewModel.loadPeriods()
     }
 

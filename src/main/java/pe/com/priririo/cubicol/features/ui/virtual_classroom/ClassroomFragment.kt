@@ -61,7 +61,7 @@ class ClassroomFragment: BaseFragment<PeriodBaseBinding, ClassRoomViewModel>(), 
 
     override fun onFragmentViewReady(view: View) {
         (activity as MainActivity).checkAppVersion()
-        myViewModel.secure.setDorneTecReload("")
+        myViewModel.secure.setSaveClassroom("")
         myViewModel.dorneTec.observe(viewLifecycleOwner, CourseListObserver(this, 0))
         myViewModel.period.observe(viewLifecycleOwner, ClassroomObserver(this, 0))
         //Mostar unidades

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.GalriTiaAttemptAdapter
 import app.elveno.ShowAnswerDialog
 import app.binding.DialogWebBaseBinding
+import close.dialog.CloseDialogFragment
+import exam.ExamJsBridge
 import exam.StartExamBottomSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +87,30 @@ class GalriTiaScreenTest {
         assertEquals(school.prefs.urlPrin + "examen/iniciar?idasigna=7601&alucod=A0001", examUrl)
         assertEquals(examUrl, web.postedUrl)
         assertEquals("token=" + school.prefs.prinUserAccessToken, web.postedForm)
+    }
+
+    @Test
+    fun leavingTheExamPageSavesItAndBackOnTheListATapOpensTheSheetAgain() {
+        val main = school.toMain("alumno1")
+        val exams = openExams(main)
+        openSheet(exams).binding.secondButton.performClick()
+        waitUntil("the exam page") { main.screen() is StartExamFragment }
+        val page = main.screen() as StartExamFragment
+        val web = Shadow.extract<PostingWebView>(page.viewDataBinding.webView)
+        // Back asks first; "yes, leave" runs the page's save
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the close dialog") { page.childFragmentManager.findFragmentByTag("CLOSE_DIALOG_FRAGMENT")?.isResumed == true }
+        (page.childFragmentManager.findFragmentByTag("CLOSE_DIALOG_FRAGMENT") as CloseDialogFragment).binding.primaryBtn.performClick()
+        assertEquals("javascript:$('#btnGrabarExamen').click();", web.lastLoadedUrl)
+        // the saved page tells the app it finished (its "Android" bridge): back on the reloaded list, the exam opens again
+        (web.getJavascriptInterface("Android") as ExamJsBridge).finishExam()
+        waitUntil("the exams screen") { main.screen() is GalriTiaFragment }
+        openSheet(main.screen() as GalriTiaFragment)
+    }
+
+    @Test
+    fun familySeesItsActiveChildsExams() {
+        openExams(school.toMain("familia1"))
     }
 
     @Test

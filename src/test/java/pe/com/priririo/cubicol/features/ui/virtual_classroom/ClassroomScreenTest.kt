@@ -1,6 +1,16 @@
 package pe.com.priririo.cubicol.features.ui.virtual_classroom
 
 import android.view.View
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
+import pe.com.priririo.cubicol.features.dialog.newClassNotification.NotClassBottomSheet
+import pe.com.priririo.cubicol.features.ui.login.LoginActivity
+import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
+import pe.com.priririo.cubicol.notifications.MyFirebaseMessagingServices
+import testsupport.shell
+import testsupport.waitForStart
+import kotlin.concurrent.thread
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -44,8 +54,8 @@ class ClassroomScreenTest {
     }
 
     /** Bottom navigation -> classroom, with the server's courses and periods listed. */
-    private fun classroom(): ClassroomFragment {
-        main = school.toMain("alumno1")
+    private fun classroom(user: String = "alumno1"): ClassroomFragment {
+        main = school.toMain(user)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.classroomFragment
         waitUntil("the classroom's courses and periods") {
             (shown() as? ClassroomFragment)?.let { it.myViewModel.coursesAdapter.itemCount > 0 && it.myViewModel.periodsAdapter.itemCount > 0 } == true
@@ -54,8 +64,8 @@ class ClassroomScreenTest {
     }
 
     /** Picks the period (by row), then the course (row 0 Matemática) and the first unit of that period in the unit dialog. */
-    private fun courseDetail(periodRow: Int, course: Int = 0): CourseDetailFragment {
-        val classroom = classroom()
+    private fun courseDetail(periodRow: Int, course: Int = 0, user: String = "alumno1"): CourseDetailFragment {
+        val classroom = classroom(user)
         click(classroom.getViewDataBinding().classroomRecycler, periodRow)
         click(classroom.getViewDataBinding().recyclerView, course)
         waitUntil("the unit dialog") { classroom.childFragmentManager.findFragmentByTag("MY_CHOOSE_UNIT_DIALOG_FRAGMENT")?.view != null }
@@ -85,6 +95,54 @@ class ClassroomScreenTest {
     }
 
     @Test
+    fun anotherClassroomsCourseShowsItsOwnSessions() {
+        // docente1's Matemática of 3ro B (row 3): its own session, not 5to A's
+        val math3B = courseDetail(3, 3, "docente1")
+        waitUntil("3ro B's session") { math3B.myViewModel.sessionAdapter.items.map { it.name } == listOf("Multiplicación por dos cifras") }
+    }
+
+    @Test
+    fun aUnitWithNoSessionsShowsItsWall() {
+        // Personal Social of 3ro B (row 4): unit 6 has no sessions, so the unit's wall loads
+        val social = courseDetail(3, 4, "docente1")
+        waitUntil("the unit's wall") { social.myViewModel.exerciseAdapter.items.orEmpty().any { it.title == "Tarea: mi familia" } }
+    }
+
+    @Test
+    fun theCoursesExamOpensItsStartSheet() {
+        // the course opens on its first session's wall (the screen picks it)
+        val detail = courseDetail(3)
+        val title = "Práctica calificada: Funciones"
+        waitUntil("the exam on the session's wall") { detail.myViewModel.exerciseAdapter.items.orEmpty().any { it.title == title } }
+        click(detail.getViewDataBinding().recyclerCourses, detail.myViewModel.exerciseAdapter.items.indexOfFirst { it.title == title })
+        waitUntil("examen-virtual-listar and its sheet") { detail.childFragmentManager.findFragmentByTag("VIRTUAL_EXAM_BOTTOM_SHEET") != null }
+    }
+
+    @Test
+    fun newClassPushOpensItsCourseFromTheSheet() {
+        main = school.toMain("alumno1")
+        val push = RemoteMessage(mapOf("tipo" to "T", "curso" to "MAT", "titulo" to "Nueva clase", "body" to "Clase en vivo de Matemática"))
+        val service = Robolectric.buildService(MyFirebaseMessagingServices::class.java).create().get()
+        thread { service.onMessageReceived(push) }.join()
+        // its tap: splash, login (still logged), the shell's news screen opens it as a listed push: the classroom and its sheet
+        val notifications = shadowOf(main.getSystemService(NotificationManager::class.java)).allNotifications
+        Robolectric.buildActivity(SplashActivity::class.java, shadowOf(notifications.single().contentIntent).savedIntent).setup()
+        Robolectric.buildActivity(LoginActivity::class.java, waitForStart(LoginActivity::class.java)).setup()
+        shell()
+        main = shell()
+        waitUntil("the classroom's courses and periods") {
+            (shown() as? ClassroomFragment)?.let { it.myViewModel.coursesAdapter.itemCount > 0 && it.myViewModel.periodsAdapter.itemCount > 0 } == true
+        }
+        val classroom = shown() as ClassroomFragment
+        click(classroom.getViewDataBinding().classroomRecycler, 3)
+        val sheetTag = "MY_NEW_CLASS_NOT_DIALOG_FRAGMENT"
+        waitUntil("the new-class sheet") { classroom.childFragmentManager.findFragmentByTag(sheetTag)?.view != null }
+        val sheet = classroom.childFragmentManager.findFragmentByTag(sheetTag) as NotClassBottomSheet
+        sheet.binding.layoutUserDataButtonRight.performClick()
+        waitUntil("the course of the class") { (shown() as? CourseDetailFragment)?.courseId == "MAT" }
+    }
+
+    @Test
     fun seeProfileOpensTheTeachersProfile() {
         val classroom = classroom()
         click(classroom.getViewDataBinding().recyclerView, 0) { it.findViewById<View>(R.id.flSeeProfile)!! }
@@ -103,6 +161,17 @@ class ClassroomScreenTest {
         }
         assertEquals(listOf("guia-funciones.pdf"), exercise.getMyViewModel().attachFilesAdapter.attachments.map { it.name })
         waitUntil("the rubric dialog") { exercise.childFragmentManager.findFragmentByTag("MY_RUBRIC_DIALOG_FRAGMENT") is RubricDialogFragment }
+        // no file is chosen for download: the download button stays hidden
+        assertEquals(View.GONE, exercise.requireView().findViewById<View>(R.id.btnDownload)!!.visibility)
+    }
+
+    @Test
+    fun answeredForumsButtonOpensItsThread() {
+        val exercise = exerciseFromWall(2, "Foro: ¿cómo reducir nuestra huella de carbono?")
+        val forum = exercise.requireView().findViewById<View>(R.id.btnForum)!!
+        assertEquals(View.VISIBLE, forum.visibility)
+        forum.performClick()
+        waitUntil("the forum thread") { exercise.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") != null }
     }
 
     @Test
@@ -113,5 +182,16 @@ class ClassroomScreenTest {
         waitUntil("videoconferencia-grabacion") { records.itemCount == 1 }
         click(exercise.getViewDataBinding().recyclerFiles, 0)
         waitUntil("the recording's play screen") { shown() is VideoPreviewFragment }
+    }
+
+    @Test
+    fun onlineClassLinkOpensInTheClassApp() {
+        // the Zoom class's icon asks for its link (videoconferencia-enlace); with no Zoom app, its store page opens
+        val exercise = exerciseFromWall(2, "Clase en línea: cambio climático")
+        exercise.getViewDataBinding().imgAction.performClick()
+        val app = shadowOf(main.application)
+        var opened: android.content.Intent? = null
+        waitUntil("the class app's page") { opened = app.nextStartedActivity; opened?.action == android.content.Intent.ACTION_VIEW }
+        assertEquals(main.getString(R.string.download_zoom), opened!!.dataString)
     }
 }

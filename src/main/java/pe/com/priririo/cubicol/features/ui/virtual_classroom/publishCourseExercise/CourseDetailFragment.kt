@@ -1,5 +1,10 @@
 package pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import pe.com.priririo.cubicol.domain.usecase.galriTia.GetGalriTiaSelectUseCase
+import app.coursedetail.executeGetGalriTiaSelectUseCase
+import galritia.examStudentCode
 import attendance2.AttendanceViewModel
 import android.content.Intent
 import android.net.Uri
@@ -73,6 +78,8 @@ class CourseDetailFragment : BaseFragment<CourseListBinding, ExerciseCourseViewM
         = viewModel
 
     override fun openExercise(exercise: ExerciseView) {
+        // a virtual exam of the course: its sheet (examLiveData) opens with the exam asked for by id
+        if (exercise.type.equals("X", true)) return openExam(exercise.period ?: periodNum, exercise.id.orEmpty())
         val destino: Int
         val bundle: Bundle?
 
@@ -109,6 +116,16 @@ class CourseDetailFragment : BaseFragment<CourseListBinding, ExerciseCourseViewM
             }
             navController.navigate(destino, bundle)
         }
+    }
+
+    // examen-virtual-listar for one exam (period, idasigna): the reload after the exam asks for the same one
+    fun openExam(examPeriod: String, idAssign: String) {
+        firstLoad = true
+        pendingUrl = examPeriod
+        pendingToken = idAssign
+        viewModel.showLoading(true)
+        val params = GetGalriTiaSelectUseCase.Params(viewModel.secure.yearUserLogged, viewModel.secure.examStudentCode(), examPeriod, idAssign)
+        viewModel.viewModelScope.launch { executeGetGalriTiaSelectUseCase(viewModel, params) }
     }
 
     override fun showCategory(category: CategoryView, position: Int) {
@@ -200,7 +217,7 @@ class CourseDetailFragment : BaseFragment<CourseListBinding, ExerciseCourseViewM
             setTeacherInfo(userName, course?.name ?: "")
         }
 
-        val teacherBundle = arguments?.get("teacherBundle") as CourseView?
+        val teacherBundle = (arguments?.get("teacherBundle") ?: arguments?.get("courseDataLive")) as CourseView?
 
         if (teacherBundle != null) {
             println("### CONFIG VIEW DESDE TEACHER PROFILE")

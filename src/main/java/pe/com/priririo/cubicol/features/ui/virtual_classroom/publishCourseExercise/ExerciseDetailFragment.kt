@@ -738,6 +738,12 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
             }
         }
         viewDataBinding.btnRecord.setOnClickListener(RecordClickListener(exercise, this, 13))
+        // the answered forum's green button opens the thread, as btnFile does
+        viewDataBinding.btnForum.setOnClickListener { showForumDialog(true) }
+        // the online class: its link (videoconferencia-enlace) opens in the class's app
+        for (online in listOf(viewDataBinding.imgAction, viewDataBinding.layoutInfo, viewDataBinding.layoutTop)) { // imgAction, llOnlineClass, llOnlineContainer
+            online.setOnClickListener(app.coursedetail.ExerciseClickListener(this, 1))
+        }
 
         viewDataBinding.imgThumb.setOnClickListener(ExerciseClickListener(this,1))
 

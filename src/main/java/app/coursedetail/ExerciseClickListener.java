@@ -28,20 +28,20 @@ public final class ExerciseClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                navController.j();
+                navController.navigateUp();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 ExerciseDetailViewModel myViewModel = this.fragment.getMyViewModel();
-                String exerciseId = this.fragment.exerciseId;
+                String exerciseId = this.fragment.getPublishId();
                 Objects.requireNonNull(myViewModel);
                 Intrinsics.checkNotNullParameter(exerciseId, "id");
                 // Request the online class link of this exercise.
                 myViewModel.showLoading(true);
                 GetOnlineClassUseCase.Params params = new GetOnlineClassUseCase.Params(exerciseId,
-                        myViewModel.preferences.getUserCode(), myViewModel.preferences.getSchoolCode(),
-                        myViewModel.preferences.getPeriodCode(), myViewModel.preferences.getAuthToken());
-                myViewModel.getOnlineClassUseCase.invoke(z4.w_2.C(myViewModel), params, new OnlineClassEitherLambda(myViewModel));
+                        myViewModel.getSecure().isAdminUserLogged(), myViewModel.getSecure().isClassroomAccessUserLogged(),
+                        myViewModel.getSecure().isTeacherUserLogged(), myViewModel.getSecure().getUserLogged());
+                myViewModel.getGetOnlineClassUseCase().invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(myViewModel), params, new OnlineClassEitherLambda(myViewModel));
                 return;
         }
     }
