@@ -21,6 +21,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import schoolserver.serveAnotherSchool
 import schoolserver.setSchoolFlag
 import app.dialog.SessionExpiredDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
 import pe.com.priririo.cubicol.features.ui.school_timetable.ScheduleFragment
 import testsupport.openRightMenuOption
 import testsupport.screen
@@ -117,6 +119,17 @@ class StartPathTest {
         // horario answers 401: login-configuracion, then login with the stored password, then the screen again
         waitUntil("the timetable with a renewed session") { (main.screen() as? ScheduleFragment)?.getMyViewModel()?.urlImage?.value != null }
         assertNotEquals(expired, school.prefs.userToken)
+    }
+
+    @Test
+    fun screenWithTwoRefusedCallsRenewsTheSessionOnce() {
+        val main = school.toMain("familia1")
+        school.server.endSessions("familia1")
+        // the classroom asks for its periods and courses at once: both answer 401, one renewal, then both load
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.classroomFragment
+        waitUntil("the classroom with a renewed session") {
+            (main.screen() as? ClassroomFragment)?.myViewModel?.let { it.coursesAdapter.itemCount > 0 && it.periodsAdapter.itemCount > 0 } == true
+        }
     }
 
     @Test

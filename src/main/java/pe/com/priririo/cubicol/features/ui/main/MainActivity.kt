@@ -572,6 +572,8 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
     private var expiredToken: String? = null
 
     override fun validateExpired() {
+        // a screen's calls refused together: the session is checked once for its token
+        if (expiredToken == session.getToken()) return
         expiredToken = session.getToken()
         val expiredViewModel = getMyViewModel()
         expiredViewModel.showLoading(true)
