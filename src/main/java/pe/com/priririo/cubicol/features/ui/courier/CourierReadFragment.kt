@@ -42,6 +42,7 @@ import pe.com.priririo.cubicol.model.PushData
 
 import app.adapters.CourierAttachAdapter
 import app.courier.CourierReadDataObserver
+import app.courier.CourierReadDetailsClickListener
 
 import pe.cubicol.android.makarenko.R
 
@@ -170,6 +171,8 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
         viewDataBinding.iconFourth.setOnClickListener {
             showReplyMenu()
         }
+        // Ver / Ocultar Detalles: the first commit's listener for the header's details (sender, copies)
+        viewDataBinding.teacherText.setOnClickListener(CourierReadDetailsClickListener(this, 1))
 
         myViewModel.itemClickLiveEvent.observe(viewLifecycleOwner, Observer { item: CourierReadView ->
             courierV = item

@@ -74,6 +74,10 @@ class CourierReadScreenTest {
         assertEquals(View.VISIBLE, binding.list.visibility)
         // the raw HTML of the message stays hidden behind the rendered body
         assertEquals(View.GONE, binding.priceText.visibility)
+        // the header's details (sender, copies, date) hide and show again
+        binding.teacherText.performClick()
+        assertEquals(View.GONE, binding.bodyLayout.visibility)
+        assertEquals("Ver Detalles", binding.teacherText.text.toString())
     }
 
     @Test
