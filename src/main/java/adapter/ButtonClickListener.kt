@@ -166,6 +166,11 @@ class ButtonClickListener(val target: Any, val index: Int) : View.OnClickListene
                             arrayOf<String?>("android.permission.READ_EXTERNAL_STORAGE"),
                             777
                         )
+                    } else {
+                        target.requestPermissions(
+                            arrayOf<String?>("android.permission.READ_EXTERNAL_STORAGE"),
+                            777
+                        )
                     }
                 } else {
                     target.openFilePicker()
