@@ -137,6 +137,9 @@ public final class AdvertisingDialogFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (binding != null) {
+            binding.videoPlayer.release();
+        }
         binding = null;
     }
 
