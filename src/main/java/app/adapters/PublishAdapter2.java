@@ -229,6 +229,9 @@ public final class PublishAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 System.out.println("## EMPTY holder");
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.container.setVisibility(View.GONE);
+            } else {
+                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.container.setVisibility(View.VISIBLE);
             }
         }else if(holder instanceof HorizontalListHolder) {
             HorizontalListHolder galleryHolder = (HorizontalListHolder) holder;
