@@ -35,10 +35,12 @@ public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitView
 
     public final class UnitViewHolder extends RecyclerView.ViewHolder {
         public final UnitItemBinding binding;
+        private final int defaultStrokeColor;
 
         public UnitViewHolder(UnitItemBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
+            this.defaultStrokeColor = itemBinding.cardView.getStrokeColor();
         }
     }
 
@@ -56,6 +58,8 @@ public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitView
         holder.binding.getRoot().setOnClickListener(new ItemClickListener2(this, unit, position, 9));
         if (unit.isSelected() && secondaryColor != null && !secondaryColor.isEmpty()) {
             holder.binding.cardView.setStrokeColor(Color.parseColor(secondaryColor));
+        } else {
+            holder.binding.cardView.setStrokeColor(holder.defaultStrokeColor);
         }
     }
 
