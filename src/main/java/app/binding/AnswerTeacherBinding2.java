@@ -130,6 +130,8 @@ public final class AnswerTeacherBinding2 extends AnswerTeacherBinding  {
                     // fall back to plain text when the HTML cannot be rendered
                     answerText.setText(Html.fromHtml(answerTextApp).toString());
                 }
+            } else {
+                answerText.setText(null);
             }
             TextViewBindingAdapter.setText(this.name, answerName);
             TextViewBindingAdapter.setText(this.time, answerDate);
