@@ -142,7 +142,7 @@ public final class CalendarPublicationBinding3 extends CalendarPublicationBindin
                     PublicationTitleName = Publication.getFinalTitleName();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0 && Publication != null) {
             // shown only for a course publication with responsibility and a non-empty attendance state
             if (StringsKt.equals(Publication.getPt_course(), "S", true)
                     && StringsKt.equals(Publication.getResponsability(), "S", true)
