@@ -113,7 +113,7 @@ public final class ExerciseBinding2 extends ExerciseBaseBinding {
             TextViewBindingAdapter.setText(this.typeView, typeDesc);
             TextViewBindingAdapter.setText(this.titleView, title);
             // the video row is only shown for "E" exercises flagged as video with a YouTube link
-            String type = exercise.getType();
+            String type = exercise != null ? exercise.getType() : null;
             if (StringsKt.equals(type, "E", true) && Objects.equals(exercise.getEsVideo(), Boolean.TRUE)) {
                 String urlVideo = exercise.getUrlVideo();
                 if (urlVideo != null && StringsKt.contains(urlVideo, "yout", true)) {
