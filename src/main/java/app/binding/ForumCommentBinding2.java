@@ -124,8 +124,8 @@ public final class ForumCommentBinding2 extends ForumCommentBindingBase {
 
         BindingAdapters.loadCircleImage(this.avatarImage, urlPhotoForumComment);
         TextViewBindingAdapter.setText(this.bodyText, answerParsedForumComment);
-        TextViewBindingAdapter.setText(this.nameText, finalDateForumComment);
-        TextViewBindingAdapter.setText(this.dateText, alumForumComment);
+        TextViewBindingAdapter.setText(this.nameText, alumForumComment);
+        TextViewBindingAdapter.setText(this.dateText, finalDateForumComment);
         TextViewBindingAdapter.setText(this.stateText, countSubCommentForumComment);
     }
   }
