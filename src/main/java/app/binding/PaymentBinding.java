@@ -86,14 +86,14 @@ public final class PaymentBinding extends PaymentBaseBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            if (payment.getConfigCEDownload() && payment.getCeDownload() && payment.getCeInvoicePdf().length() > 0) {
+            if (payment != null && payment.getConfigCEDownload() && payment.getCeDownload() && payment.getCeInvoicePdf().length() > 0) {
                 this.imgDownloadPdf.setVisibility(View.VISIBLE);
             } else {
                 this.imgDownloadPdf.setVisibility(View.GONE);
             }
             this.imgDownloadXml.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
             // the XML download setting decides the final visibility of this icon
-            if (payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {
+            if (payment != null && payment.getConfigCEDownloadXml() && payment.getCeInvoiceXml().length() > 0) {
                 this.imgDownloadXml.setVisibility(View.VISIBLE);
             } else {
                 this.imgDownloadXml.setVisibility(View.GONE);
