@@ -31,7 +31,7 @@ internal suspend fun ReviewTeacherAnswerFragment.createFileFromResponse(attach: 
     var input: InputStream? = null
     var out: FileOutputStream? = null
     try {
-        val bufferSize = this.myAttachSelect.bytes?.toInt() ?: 1
+        val bufferSize = (this.myAttachSelect.bytes?.toInt() ?: 1).coerceAtLeast(1)
         val fileReader = ByteArray(bufferSize)
 
         var read: Long
