@@ -3,6 +3,8 @@ package app.classroom.ui;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavController;
 
+import pe.cubicol.android.makarenko.R;
+
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework.FinishFragment;
 
 public final class FinishBackCallback extends OnBackPressedCallback {
@@ -15,7 +17,7 @@ public final class FinishBackCallback extends OnBackPressedCallback {
               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navController");
               throw null;
            }else{
-               navController.getPreviousBackStackEntry();
+               navController.popBackStack(R.id.makeHomeworkFragment, true);
            }
    }
 
