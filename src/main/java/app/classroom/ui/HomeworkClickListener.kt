@@ -40,6 +40,10 @@ class HomeworkClickListener(private val fragment: MakeHomeworkFragment, private 
                         fragment.requestPermissions(
                             arrayOf<String>(Manifest.permission.CAMERA), 222
                         )
+                    } else {
+                        fragment.requestPermissions(
+                            arrayOf<String>(Manifest.permission.CAMERA), 222
+                        )
                     }
                 } else {
                     fragment.launchCamera()
