@@ -32,12 +32,15 @@ class SaveAttachFileCoroutine(
         name = name.replace("#","")
         name = name.replace(";","")
         name = name.replace(":","-")
+        name = name.replace("/","-")
+        name = name.replace("\\","-")
 
         fragment.myFile = File(file.absolutePath, name)
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
+        var completed = false
         try {
-            val fileReader = ByteArray(Integer.parseInt(fragment.myAttachSelect.bytes ?: "1"))
+            val fileReader = ByteArray(DEFAULT_BUFFER_SIZE)
             responseBody.contentLength()
             inputStream = responseBody.byteStream()
             outputStream = FileOutputStream(fragment.myFile)
@@ -49,7 +52,9 @@ class SaveAttachFileCoroutine(
                 outputStream.write(fileReader, 0, read)
             }
             outputStream.flush()
+            completed = true
         } catch (e: IOException) {
+            Log.e("MYTAG", "Could not save attachment", e)
         } finally {
             if (inputStream != null) {
                 inputStream.close()
@@ -57,7 +62,7 @@ class SaveAttachFileCoroutine(
                 fragment.myViewModel.showLoadingBG(false)
                 withContext(Dispatchers.Main){
                     try {
-                        fragment.openFile()
+                        if (completed) fragment.openFile()
                     }catch (e: Exception){}
                 }
             }
