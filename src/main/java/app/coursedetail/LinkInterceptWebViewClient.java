@@ -1,5 +1,6 @@
 package app.coursedetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +33,11 @@ public final class LinkInterceptWebViewClient extends WebViewClient {
                     System.out.println("#### ELSE INTENT");
                     intent = new Intent("android.intent.action.VIEW", Uri.parse(String.valueOf(request == null ? null : request.getUrl())));
                     if (context != null) {
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException notFound) {
+                            System.out.println("#### NO ACTIVITY FOR INTENT");
+                        }
                     }
                 } else {
                     context.startActivity(intent);
