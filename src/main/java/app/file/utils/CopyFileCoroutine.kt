@@ -19,7 +19,7 @@ suspend fun copyFileToInternalStorage(
     val bufferSize = 1024
     val buffers = ByteArray(bufferSize)
 
-    while (inputStream?.read(buffers)
+    while ((inputStream?.read(buffers) ?: -1)
             .also {
                 if (it != null) {
                     read = it
