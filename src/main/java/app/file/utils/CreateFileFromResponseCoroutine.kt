@@ -52,7 +52,8 @@ suspend fun createFileFromResponse(
             output.flush()
 
         } catch (e: IOException) {
-            // IO errors are swallowed; the streams are closed in finally
+            // IO errors leave the caller no file; the streams are closed in finally
+            deferredFile.element = null
         } finally {
             input?.close()
             output?.close()
