@@ -33,7 +33,7 @@ class WriteFileJob(
             } else {
 
                 val sizeFile =  this.length.toInt()
-                ByteArray(sizeFile)
+                ByteArray(if (sizeFile > 0) sizeFile else 4096)
             }
 
             body.contentLength()
@@ -54,6 +54,7 @@ class WriteFileJob(
             o.flush()
 
         } catch (e: IOException) {
+            this.file = null
         } finally {
             inputStream?.close()
             o?.close()
