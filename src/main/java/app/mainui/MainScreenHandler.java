@@ -110,7 +110,7 @@ public final class MainScreenHandler implements Observer, BottomNavigationView.O
                     if (count > 0) {
                         ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setText(String.valueOf(count));
                     }
-                    ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setVisibility(0);
+                    ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setVisibility(count > 0 ? 0 : 8);
                     return;
                 }
                 return;
