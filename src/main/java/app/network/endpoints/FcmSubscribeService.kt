@@ -1,6 +1,7 @@
 package app.network.endpoints
 
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 interface FcmSubscribeService {
@@ -20,17 +21,23 @@ interface FcmSubscribeService {
             // Topic names must not contain "ñ"
             val topic = word.replace("ñ", "n", true)
             if (useMessageListener) {
-                firebase.subscribeToTopic(topic)
-                    .addOnCompleteListener { task ->
-                        result = task.exception?.localizedMessage.orEmpty()
-                    }
-                    .await()
+                result = try {
+                    firebase.subscribeToTopic(topic).await()
+                    ""
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e.localizedMessage.orEmpty()
+                }
             } else {
-                firebase.unsubscribeFromTopic(topic)
-                    .addOnCompleteListener { task ->
-                        result = task.exception?.localizedMessage.orEmpty()
-                    }
-                    .await()
+                result = try {
+                    firebase.unsubscribeFromTopic(topic).await()
+                    ""
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    e.localizedMessage.orEmpty()
+                }
             }
             return result
         }
