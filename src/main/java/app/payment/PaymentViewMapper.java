@@ -49,61 +49,61 @@ public final class PaymentViewMapper implements PaymentMapper {
                     Boolean valueOf = (configuration2 == null || (ceDescargaXML = configuration2.getCeDescargaXML()) == null) ? false : ceDescargaXML;
                     // The detail values come from the first entry of the detail list
                     List<PaymentDetailEntity> detail10 = paymentDataEntity.getDetail();
-                    if (detail10 != null && (firstDetail = detail10.get(0)) != null) {
+                    if (detail10 != null && !detail10.isEmpty() && (firstDetail = detail10.get(0)) != null) {
                         condes = firstDetail.getCondes();
                     } else {
                         condes = null;
                     }
                     List<PaymentDetailEntity> detail11 = paymentDataEntity.getDetail();
-                    if (detail11 != null && (firstDetail = detail11.get(0)) != null) {
+                    if (detail11 != null && !detail11.isEmpty() && (firstDetail = detail11.get(0)) != null) {
                         estado = firstDetail.getEstado();
                     } else {
                         estado = null;
                     }
                     List<PaymentDetailEntity> detail12 = paymentDataEntity.getDetail();
-                    if (detail12 != null && (firstDetail = detail12.get(0)) != null) {
+                    if (detail12 != null && !detail12.isEmpty() && (firstDetail = detail12.get(0)) != null) {
                         provision = firstDetail.getProvision();
                     } else {
                         provision = null;
                     }
                     List<PaymentDetailEntity> detail13 = paymentDataEntity.getDetail();
-                    if (detail13 != null && (firstDetail = detail13.get(0)) != null) {
+                    if (detail13 != null && !detail13.isEmpty() && (firstDetail = detail13.get(0)) != null) {
                         montopag = firstDetail.getMontopag();
                     } else {
                         montopag = null;
                     }
                     List<PaymentDetailEntity> detail14 = paymentDataEntity.getDetail();
-                    if (detail14 != null && (firstDetail = detail14.get(0)) != null) {
+                    if (detail14 != null && !detail14.isEmpty() && (firstDetail = detail14.get(0)) != null) {
                         pendiente = firstDetail.getPendiente();
                     } else {
                         pendiente = null;
                     }
                     List<PaymentDetailEntity> detail15 = paymentDataEntity.getDetail();
-                    if (detail15 != null && (firstDetail = detail15.get(0)) != null) {
+                    if (detail15 != null && !detail15.isEmpty() && (firstDetail = detail15.get(0)) != null) {
                         montopag2 = firstDetail.getMontopag();
                     } else {
                         montopag2 = null;
                     }
                     List<PaymentDetailEntity> detail16 = paymentDataEntity.getDetail();
-                    if (detail16 != null && (firstDetail = detail16.get(0)) != null) {
+                    if (detail16 != null && !detail16.isEmpty() && (firstDetail = detail16.get(0)) != null) {
                         penmasmora = firstDetail.getPenmasmora();
                     } else {
                         penmasmora = null;
                     }
                     List<PaymentDetailEntity> detail17 = paymentDataEntity.getDetail();
-                    if (detail17 != null && (firstDetail = detail17.get(0)) != null) {
+                    if (detail17 != null && !detail17.isEmpty() && (firstDetail = detail17.get(0)) != null) {
                         fecven = firstDetail.getFecven();
                     } else {
                         fecven = null;
                     }
                     List<PaymentDetailEntity> detail18 = paymentDataEntity.getDetail();
-                    if (detail18 != null && (firstDetail = detail18.get(0)) != null) {
+                    if (detail18 != null && !detail18.isEmpty() && (firstDetail = detail18.get(0)) != null) {
                         ano = firstDetail.getAno();
                     } else {
                         ano = null;
                     }
                     List<PaymentDetailEntity> detail19 = paymentDataEntity.getDetail();
-                    if (detail19 != null && (firstDetail = detail19.get(0)) != null) {
+                    if (detail19 != null && !detail19.isEmpty() && (firstDetail = detail19.get(0)) != null) {
                         mesnom = firstDetail.getMesnom();
                     } else {
                         mesnom = null;
