@@ -30,7 +30,7 @@ public final class QualificationTabObserver implements Observer {
                 List list = (List) obj;
                 if (list != null) {
                     QualificationViewModel myViewModel = fragment.getMyViewModel();
-                    myViewModel.setRefreshing(true);
+                    myViewModel.setRefreshing(false);
                     myViewModel.shouldShowEmptyView(list.isEmpty());
                     myViewModel.showErrorCause(false);
                     CourseNoteAdapter2 courseNoteAdapter = myViewModel.courseNoteAdapter;
@@ -46,7 +46,7 @@ public final class QualificationTabObserver implements Observer {
                 List list = (List) obj;
                 if (list != null) {
                     QualificationViewModel myViewModel = fragment.getMyViewModel();
-                    myViewModel.setRefreshing(true);
+                    myViewModel.setRefreshing(false);
                     myViewModel.shouldShowEmptyView(list.isEmpty());
                     myViewModel.showErrorCause(false);
                     MidaLiaAdapter attendanceAdapter = myViewModel.attendanceAdapter;
