@@ -78,9 +78,7 @@ class AttendanceViewModel(val attendanceUseCase: GetAttendanceUseCase,
     }
 
     fun filterPeriods(st: String) {
-        if (st.isNotEmpty()) {
-            periodAdapter.Filter().filter(st)
-        }
+        periodAdapter.Filter().filter(st)
     }
 
     fun loadAttendance(){
