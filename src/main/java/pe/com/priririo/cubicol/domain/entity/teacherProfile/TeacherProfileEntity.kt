@@ -16,7 +16,7 @@ data class TeacherProfileEntity(
         val url_foto : String?
 ){
     fun getFullName():String {
-        return "$apepat $apemat, "
+        return "$apepat $apemat, $nombres"
     }
 
     fun getFNacParsed():String {
