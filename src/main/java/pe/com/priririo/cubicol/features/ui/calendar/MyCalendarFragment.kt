@@ -106,7 +106,7 @@ class MyCalendarFragment : BaseFragment<CalendarBinding, CalendarViewModel>() {
 
             println("### EL DIA CLICKEADO ES: $selectedDate")
 
-            val date = "$year-$monthString-$day"
+            val date = "$year-$monthString-${day.toString().padStart(2, '0')}"
 
             val d = events.find {
                 it.date == date
