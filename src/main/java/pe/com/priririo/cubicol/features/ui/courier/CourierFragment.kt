@@ -162,7 +162,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Cour
 
         }
 
-        myViewModel.courier.observe( this, CourierListObserver(this,0 ) )
+        myViewModel.courier.observe( viewLifecycleOwner, CourierListObserver(this,0 ) )
 
         //inicio
         val searchView: EditText =
@@ -207,7 +207,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Cour
 
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             myViewModel.couriers.filterNotNull().collect { ToastCollector(this@CourierFragment).emit(it) }
         }
 
@@ -295,6 +295,7 @@ class CourierFragment : BaseFragment<EmailListBinding, CourierViewModel>(), Cour
                         i++
                     }
 
+                    pendingMoves.clear()
                     deleted.forEach {
 
                         val courierMoveMessageRequest = CourierMoveMessageRequest((it.id ?: ""))
