@@ -199,6 +199,7 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
     }
 
     fun openReplyCompose() {
+        if (!::courierV.isInitialized) return
         optionValue = "responder"
         val bundle = Bundle()
 
@@ -257,6 +258,7 @@ class CourierReadFragment : BaseFragment<CourseDetailBinding, CourierReadViewMod
                 else -> {}
             }
 
+            if (!::courierV.isInitialized) return@setOnMenuItemClickListener true
             val bundle = Bundle()
             bundle.putString("BUNDLE_ID_PUB_COURIER", dataEmail.id)
             bundle.putString("optionBundle", optionValue)
