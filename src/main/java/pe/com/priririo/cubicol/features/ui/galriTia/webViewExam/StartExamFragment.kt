@@ -119,7 +119,7 @@ class StartExamFragment :
                 println("#### ERROR onReceivedError")
                 super.onReceivedError(view, request, error)
 
-                loadFailed = true
+                if (request?.isForMainFrame == true) loadFailed = true
 
             }
 
@@ -130,7 +130,7 @@ class StartExamFragment :
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
                 println("#### ERROR LOAD URL")
-                loadFailed = true
+                if (request?.isForMainFrame == true) loadFailed = true
 
             }
 
