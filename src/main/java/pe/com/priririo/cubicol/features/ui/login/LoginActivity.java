@@ -111,7 +111,7 @@ public final class LoginActivity extends LoginNavigatorActivity implements Login
                     String token = account.getIdToken() == null ? "" : account.getIdToken();
                     String email = account.getEmail();
 
-                    System.out.println(AppUtils.format("### EL MAIL AUTENTICADO ES : ", token));
+                    System.out.println(AppUtils.format("### TOKEN RECIBIDO : ", String.valueOf(!token.isEmpty())));
                     System.out.println(AppUtils.format("### EL MAIL AUTENTICADO ES : ", email));
 
                     getMyViewModel().loginWithEmail(email, this);
@@ -160,6 +160,13 @@ public final class LoginActivity extends LoginNavigatorActivity implements Login
         // start the view model's loading block in its scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailLoadBlock(viewModel, null));
 
+        getMyViewModel().loginLiveData.removeObservers(this);
+        getMyViewModel().primaryStyleLiveData.removeObservers(this);
+        getMyViewModel().progressLiveData.removeObservers(this);
+        getMyViewModel().labelStyleLiveData.removeObservers(this);
+        getMyViewModel().messageLiveData.removeObservers(this);
+        getMyViewModel().loggedLiveData.removeObservers(this);
+        getMyViewModel().navigateHomeLiveData.removeObservers(this);
         getMyViewModel().loginLiveData.observe(this, new LoginObserver(this, 0));
         getMyViewModel().primaryStyleLiveData.observe(this, new LoginStyleObserver(this, 0));
         getMyViewModel().progressLiveData.observe(this, new LoginObserver(this, 1));
