@@ -115,6 +115,10 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
 
     private val session : SessionPrefs by inject()
 
+    init {
+        session.load()
+    }
+
     private var userType = session.getUserType()
     private val statusBarColor = session.getStatusBarColor()
     private val profileImageUrl = session.getProfileImage()
@@ -214,10 +218,12 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
                 findViewById<TextView>(R.id.tvMenuAluLevel).text = niveldes
                 findViewById<TextView>(R.id.tvMenuAluCod).text = alucod
                 findViewById<TextView>(R.id.tvProfileDesc).text = profileDescription
-                findViewById<TextView>(R.id.tvMenuAluSec).setTextColor(Color.parseColor(colorSBG))
-                findViewById<TextView>(R.id.tvMenuAluLevel).setTextColor(Color.parseColor(colorSBG))
-                findViewById<TextView>(R.id.tvMenuAluCod).setTextColor(Color.parseColor(colorSBG))
-                findViewById<TextView>(R.id.tvProfileDesc).setTextColor(Color.parseColor(colorSBG))
+                if (colorSBG.isNotEmpty()) {
+                    findViewById<TextView>(R.id.tvMenuAluSec).setTextColor(Color.parseColor(colorSBG))
+                    findViewById<TextView>(R.id.tvMenuAluLevel).setTextColor(Color.parseColor(colorSBG))
+                    findViewById<TextView>(R.id.tvMenuAluCod).setTextColor(Color.parseColor(colorSBG))
+                    findViewById<TextView>(R.id.tvProfileDesc).setTextColor(Color.parseColor(colorSBG))
+                }
 
                 val selectViewModel = getMyViewModel()
                 val params = GetJalteZoUseCase.Params(selectViewModel.secure.getParentCode(), son.alucod ?: "")
@@ -287,10 +293,6 @@ class MainActivity : BaseActivity<MainDrawerBinding, MainViewModel>(), MainNavig
 
     companion object {
         const val DEFAULT_INDEX = 0
-    }
-
-    init {
-        session.load()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
