@@ -61,7 +61,7 @@ public final class MedicalFragment extends BaseFragment<SwipeListBinding2, Medic
         viewModel.primaryBackgroundColorLiveData.setValue(viewModel.sessionPrefs.getPrimaryBackgroundColor());
         getMyViewModel().medicalListLiveData.observe(this.getViewLifecycleOwner(), new MedicalObserver(this, 0));
         getMyViewModel().refreshLiveData.observe(this.getViewLifecycleOwner(), new MedicalRefreshListener(this));
-        getMyViewModel().messageLiveData.observe(this, new MedicalObserver(this, 1));
+        getMyViewModel().messageLiveData.observe(this.getViewLifecycleOwner(), new MedicalObserver(this, 1));
     }
 
     public final void executeUseCase() { getMyViewModel().loadMedical(); }
