@@ -80,6 +80,7 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.courierReadFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(0);
+                        return;
                     }
                 }
                 String course = push.getCourse();
@@ -225,7 +226,10 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
         getMyViewModel().pushList.observe(getViewLifecycleOwner(), new LoadingObserver(this, 8));
         // the push of a tapped notification (MainActivity)
         String tapped = getArguments() == null ? null : getArguments().getString("DATA");
-        if (tapped != null) navigateToPush(new Gson().fromJson(tapped, PushData.class));
+        if (tapped != null) {
+            getArguments().remove("DATA");
+            navigateToPush(new Gson().fromJson(tapped, PushData.class));
+        }
     }
 
     @Override
