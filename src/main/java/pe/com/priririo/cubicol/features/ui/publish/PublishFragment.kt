@@ -236,11 +236,12 @@ class PublishFragment : BaseFragment<ListScreenBinding, PublishViewModel>(),
 
             var inputStream: InputStream? = null
             var fileOutputStream: FileOutputStream? = null
+            var saved = false
             try {
                 try {
                     val count =
                         if (myAttachSelect.bytes == null) 1 else Integer.parseInt(myAttachSelect.bytes!!)
-                    val data = ByteArray(count)
+                    val data = ByteArray(count.coerceAtLeast(1))
                     streamResponse.contentLength()
                     inputStream = streamResponse.byteStream()
                     if (!myFile.canonicalPath.startsWith(file.canonicalPath + File.separator)) {
@@ -252,14 +253,16 @@ class PublishFragment : BaseFragment<ListScreenBinding, PublishViewModel>(),
                         fileOutputStream.write(data, 0, count2)
                     }
                     fileOutputStream.flush()
+                    saved = true
                 } catch (ex: IOException) {
+                    Log.e("MYTAG", "Attachment could not be saved", ex)
                 } finally {
                     if (inputStream != null) {
                         inputStream.close()
                         getMyViewModel().showLoadingBG(false)
                         withContext(Dispatchers.Main) {
                             try {
-                                openAttachment(this@PublishFragment)
+                                if (saved) openAttachment(this@PublishFragment)
                             } catch (ex: Exception) {
                             }
                         }
