@@ -292,7 +292,7 @@ class CourseDetailFragment : BaseFragment<CourseListBinding, ExerciseCourseViewM
             }
         }
 
-        viewModel.courseLiveData.observe(this, CourseDetailObserver2(this, 0))
+        viewModel.courseLiveData.observe(viewLifecycleOwner, CourseDetailObserver2(this, 0))
 
         if (units.isEmpty()) {
             println("## CARGANDO SESIONES CUANDO NO EXISTEN UNIDADES")
@@ -309,7 +309,7 @@ class CourseDetailFragment : BaseFragment<CourseListBinding, ExerciseCourseViewM
 
         viewModel.colorData.value = period?.romanNumber ?: ""
         viewModel.typeData.value = period?.numberLetter ?: ""
-        viewModel.enabled.observe(this, CourseDetailObserver2(this, 1))
+        viewModel.enabled.observe(viewLifecycleOwner, CourseDetailObserver2(this, 1))
 
     }
 
