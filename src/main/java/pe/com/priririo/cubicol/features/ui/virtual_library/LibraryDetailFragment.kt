@@ -211,7 +211,7 @@ class LibraryDetailFragment : BaseFragment<CourseDetailBinding, RalraRenViewMode
             var outputStream: FileOutputStream? = null
             var inputStream: InputStream? = null
             try {
-                val data = ByteArray(fileSize.toInt()) // byte buffer
+                val data = ByteArray(fileSize.toIntOrNull()?.takeIf { it > 0 } ?: DEFAULT_BUFFER_SIZE) // byte buffer
                 var total: Int
                 stream.contentLength()
                 inputStream = stream.byteStream()
