@@ -2,7 +2,7 @@ package pe.com.priririo.cubicol.model
 
 import java.text.SimpleDateFormat
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 data class PaymentView(val configCEDownload: Boolean,
                        val configCEDownloadXml: Boolean,
@@ -26,7 +26,7 @@ data class PaymentView(val configCEDownload: Boolean,
 
     val daysToPaid: String get(){
         val localDateTime = LocalDate.now()
-        val timeDiff = SimpleDateFormat("yyyy-MM-dd").parse(dateExp).time - localDateTime.atStartOfDay(ZoneOffset.MIN).toInstant().toEpochMilli()
+        val timeDiff = SimpleDateFormat("yyyy-MM-dd").parse(dateExp).time - localDateTime.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val dayAmount = timeDiff / (1000 * 60 * 60 * 24)
         expiredPayment = if (dayAmount > 0) false else true
 
