@@ -49,6 +49,7 @@ public final class MessageMenuItemClickListener implements PopupMenu.OnMenuItemC
                 id = "";
             }
             final CourierMoveMessageRequest courierMoveMessageRequest = new CourierMoveMessageRequest(id);
+            fragment.pendingMoves.clear();
             fragment.pendingMoves.add(courierMoveMessageRequest);
             final CourierViewModel myViewModel = fragment.getMyViewModel();
             final ArrayList pendingMoves = fragment.pendingMoves;
