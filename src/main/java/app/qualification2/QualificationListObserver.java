@@ -28,7 +28,7 @@ public final class QualificationListObserver implements Observer {
                 List list = (List) obj;
                 if (list != null) {
                     QualificationViewModel myViewModel = fragment.getMyViewModel();
-                    myViewModel.setRefreshing(true);
+                    myViewModel.setRefreshing(false);
                     myViewModel.shouldShowEmptyView(list.isEmpty());
                     myViewModel.showErrorCause(false);
                     ConductAnnualAdapter conductAdapter = myViewModel.conductAdapter;
@@ -44,7 +44,7 @@ public final class QualificationListObserver implements Observer {
                 List list = (List) obj;
                 if (list != null) {
                     QualificationViewModel myViewModel = fragment.getMyViewModel();
-                    myViewModel.setRefreshing(true);
+                    myViewModel.setRefreshing(false);
                     myViewModel.shouldShowEmptyView(list.isEmpty());
                     myViewModel.showErrorCause(false);
                     StatisticsNoteAdapter statisticsAdapter = myViewModel.statisticsAdapter;
