@@ -303,7 +303,7 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
                 if (myFile.canonicalFile.parentFile != file.canonicalFile) {
                     throw IOException("Invalid attachment name")
                 }
-                val sizeAttach = myAttachSelect.bytes?.toInt() ?: 1
+                val sizeAttach = (myAttachSelect.bytes?.toInt() ?: 1).coerceAtLeast(1)
                 val ab = ByteArray(sizeAttach)
                 var len1 = 0
 
