@@ -65,5 +65,10 @@ class PaymentTest {
         assertEquals(false, pending.ceDownload)
         assertEquals("", pending.ceInvoicePdf)
         assertEquals("Vence: 2026-12-31", pending.dateExpString)
+
+        // a charge whose detail list came empty is still listed, by its header
+        @Suppress("UNCHECKED_CAST")
+        val bare = PaymentViewMapper().map(payments.copy(provision = listOf(march.copy(detail = emptyList())))) as List<PaymentView>
+        assertEquals(1, bare.size)
     }
 }
