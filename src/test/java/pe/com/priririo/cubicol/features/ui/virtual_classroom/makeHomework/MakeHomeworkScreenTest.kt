@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import app.binding.ForumCommentBindingBase
 import app.forum.ui.ShowCommentsDialogFragment
 import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
@@ -25,6 +27,7 @@ import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExerci
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExercise.ExerciseDetailFragment
 import pe.cubicol.android.makarenko.R
 import testsupport.School
+import testsupport.itemAt
 import testsupport.toMain
 import testsupport.waitUntil
 import java.io.File
@@ -100,6 +103,16 @@ class MakeHomeworkScreenTest {
     }
 
     @Test
+    fun backOnTheFinishScreenLeavesTheSentAnswer() {
+        val answer = answerScreen()
+        answer.getViewDataBinding().htmlContent.setText("Resolví los 10 ejercicios")
+        answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
+        waitUntil("the finish screen") { shown() is FinishFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the homework again, not its answer form") { shown() is ExerciseDetailFragment }
+    }
+
+    @Test
     fun emptyAnswerIsNotSentAndTheScreenSaysWhatIsMissing() {
         val answer = answerScreen()
         answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
@@ -162,5 +175,10 @@ class MakeHomeworkScreenTest {
         forum.getBinding().imgSend.performClick()
         waitUntil("the comment in the thread") { forum.getMyViewModel().forumAdapter.comments.any { it.answer?.contains("Separar el plástico") == true } }
         assertEquals("Comentario enviado", ShadowToast.getTextOfLatestToast())
+        // its row: the author's name in the name field
+        val comments = forum.getMyViewModel().forumAdapter
+        val i = comments.comments.indexOfFirst { it.answer?.contains("Separar el plástico") == true }
+        val row = DataBindingUtil.getBinding<ForumCommentBindingBase>(recyclerOf(forum.requireView(), comments)!!.itemAt(i))!!
+        assertEquals(comments.comments[i].alumName, row.nameText.text.toString())
     }
 }
