@@ -18,9 +18,9 @@ public abstract class MailComposeBinding extends ViewDataBinding {
     @NonNull
     public final org.sufficientlysecure.htmltextview.HtmlTextView etMessage;
     @NonNull
-    public final EditText edtTo;
+    public final EditText edtSubject;
     @NonNull
-    public final EditText edtCc;
+    public final EditText edtFrom;
     @NonNull
     public final FlexboxLayout flexCc;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class MailComposeBinding extends ViewDataBinding {
     @NonNull
     public final EditText txtPara;
 
-    public MailComposeBinding(Object _bindingComponent, View _root, org.sufficientlysecure.htmltextview.HtmlTextView etMessage, EditText edtTo, EditText edtCc, FlexboxLayout flexCc, FlexboxLayout flexCco, FlexboxLayout flexPara, androidx.appcompat.widget.AppCompatImageView attachButton, androidx.appcompat.widget.AppCompatImageView closeButton, androidx.appcompat.widget.AppCompatImageView sendButton, RelativeLayout toolbar, RecyclerView rvAttachFiles, RecyclerView rvTo, RecyclerView rvCc, RecyclerView rvCco, EditText txtCc, EditText txtCco, EditText txtPara) {
+    public MailComposeBinding(Object _bindingComponent, View _root, org.sufficientlysecure.htmltextview.HtmlTextView etMessage, EditText edtSubject, EditText edtFrom, FlexboxLayout flexCc, FlexboxLayout flexCco, FlexboxLayout flexPara, androidx.appcompat.widget.AppCompatImageView attachButton, androidx.appcompat.widget.AppCompatImageView closeButton, androidx.appcompat.widget.AppCompatImageView sendButton, RelativeLayout toolbar, RecyclerView rvAttachFiles, RecyclerView rvTo, RecyclerView rvCc, RecyclerView rvCco, EditText txtCc, EditText txtCco, EditText txtPara) {
       super(_bindingComponent, _root, 2);
       this.etMessage = etMessage;
-      this.edtTo = edtTo;
-      this.edtCc = edtCc;
+      this.edtSubject = edtSubject;
+      this.edtFrom = edtFrom;
       this.flexCc = flexCc;
       this.flexCco = flexCco;
       this.flexPara = flexPara;

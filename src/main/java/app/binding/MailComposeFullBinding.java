@@ -81,8 +81,8 @@ public final class MailComposeFullBinding extends MailComposeBinding {
         View view5 = (View) bindings[29];
         View view8 = (View) bindings[23];
         View view9 = (View) bindings[28];
-        this.edtTo.setTag(null);
-        this.edtCc.setTag(null);
+        this.edtSubject.setTag(null);
+        this.edtFrom.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rvTo.setTag(null);
         this.rvCc.setTag(null);
@@ -132,13 +132,13 @@ public final class MailComposeFullBinding extends MailComposeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBodyText((LiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubjectText((LiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelSenderEmail((LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBodyText(LiveData<java.lang.String> ViewModelBodyText, int fieldId) {
+    private boolean onChangeViewModelSubjectText(LiveData<java.lang.String> ViewModelSubjectText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -164,21 +164,21 @@ public final class MailComposeFullBinding extends MailComposeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelBodyTextGetValue = null;
+        java.lang.String viewModelSubjectTextGetValue = null;
         java.lang.String viewModelSenderEmailGetValue = null;
-        LiveData<java.lang.String> viewModelBodyText = null;
+        LiveData<java.lang.String> viewModelSubjectText = null;
         LiveData<java.lang.String> viewModelSenderEmail = null;
         CourierSendViewModel viewModel = this.viewModel;
         ContactsState viewModelContactsState = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                // read viewModel != null ? viewModel.bodyText : null
-                viewModelBodyText = ((viewModel != null) ? viewModel.bodyText : null);
-                updateLiveDataRegistration(0, viewModelBodyText);
-                if (viewModelBodyText != null) {
-                    // read viewModel.bodyText.getValue()
-                    viewModelBodyTextGetValue = viewModelBodyText.getValue();
+                // read viewModel != null ? viewModel.subjectText : null
+                viewModelSubjectText = ((viewModel != null) ? viewModel.subjectText : null);
+                updateLiveDataRegistration(0, viewModelSubjectText);
+                if (viewModelSubjectText != null) {
+                    // read viewModel.subjectText.getValue()
+                    viewModelSubjectTextGetValue = viewModelSubjectText.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -198,10 +198,10 @@ public final class MailComposeFullBinding extends MailComposeBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.edtTo, viewModelBodyTextGetValue);
+            TextViewBindingAdapter.setText(this.edtSubject, viewModelSubjectTextGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.edtCc, viewModelSenderEmailGetValue);
+            TextViewBindingAdapter.setText(this.edtFrom, viewModelSenderEmailGetValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             RecyclerBindings.setAdapter(this.rvTo, viewModelContactsState);

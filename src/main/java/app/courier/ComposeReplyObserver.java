@@ -168,7 +168,7 @@ public final class ComposeReplyObserver implements Observer<Object> {
                         String message = courierReadView.getMessage();
                         String messageText = message == null ? "" : message;
                         Objects.requireNonNull(myViewModel);
-                        myViewModel.getSubjectText().setValue(messageText);
+                        myViewModel.getMessageText().setValue(messageText);
                     }
                     try {
                         HtmlTextView etMessage = ((MailComposeBinding) composeReplyFragment4.getViewDataBinding()).etMessage;

@@ -76,8 +76,8 @@ open class CourierSendViewModel(
 
     val errorMessage = MutableLiveData<String>()
     @JvmField val senderEmail = MutableLiveData(secure.getUserLogged())
-    val subjectText = MutableLiveData<String>()
-    @JvmField val bodyText = MutableLiveData<String>()
+    val messageText = MutableLiveData<String>()
+    @JvmField val subjectText = MutableLiveData<String>()
     val sendStatus = MutableLiveData<String?>()
     val sendStatusView = sendStatus
     val uploadedAttachmentId = MutableLiveData<Int?>()
@@ -124,14 +124,14 @@ open class CourierSendViewModel(
 
     private fun handleUseCaseWrite(entity: CourierWritePrinEntity) {
         if (entity.status.equals("success", false)) {
-            subjectText.value = entity.mensaje
-            bodyText.value = entity.asunto
+            messageText.value = entity.mensaje
+            subjectText.value = entity.asunto
             toUsers.value = entity.para
             ccUsers.value = entity.cc
             ccoUsers.value = entity.cco
             attachSource.value = entity.adjuntos
         } else {
-            subjectText.value = ""
+            messageText.value = ""
         }
     }
 }

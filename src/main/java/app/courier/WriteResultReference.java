@@ -17,15 +17,15 @@ public final class WriteResultReference extends FunctionReferenceImpl implements
         final androidx.lifecycle.MutableLiveData c0_2;
         Object o;
         if (StringsKt.equals(courierWritePrinEntity.getStatus(), "success", false)) {
-            receiver.getSubjectText().setValue(courierWritePrinEntity.getMensaje());
-            receiver.bodyText.setValue(courierWritePrinEntity.getAsunto());
+            receiver.getMessageText().setValue(courierWritePrinEntity.getMensaje());
+            receiver.subjectText.setValue(courierWritePrinEntity.getAsunto());
             receiver.getToUsers().setValue(courierWritePrinEntity.getPara());
             receiver.getCcUsers().setValue(courierWritePrinEntity.getCc());
             receiver.getCcoUsers().setValue(courierWritePrinEntity.getCco());
             c0_2 = receiver.getAttachSource();
             o = courierWritePrinEntity.getAdjuntos();
         } else {
-            c0_2 = receiver.getSubjectText();
+            c0_2 = receiver.getMessageText();
             o = "";
         }
         c0_2.setValue(o);

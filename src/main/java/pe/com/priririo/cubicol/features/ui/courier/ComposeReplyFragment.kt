@@ -275,7 +275,7 @@ class ComposeReplyFragment : BaseFragment<MailComposeBinding, CourierComposeView
     private fun setupUiComponents(optionBundle: String?) {
 
         viewDataBinding.sendButton.setOnClickListener(ComposeSendClickListener(this, optionBundle))
-        myViewModel.subjectText.observe(viewLifecycleOwner, ComposeDataObserver(this, 2))
+        myViewModel.messageText.observe(viewLifecycleOwner, ComposeDataObserver(this, 2))
         viewDataBinding.attachButton.setOnClickListener(ButtonClickListener(this,15))
 
         flexParaId = viewDataBinding.flexPara.id
@@ -310,7 +310,7 @@ class ComposeReplyFragment : BaseFragment<MailComposeBinding, CourierComposeView
         myViewModel.toolbarColor.observe(viewLifecycleOwner, ComposeReplyObserver(this, 4))
 
         viewDataBinding.etMessage.setOnFocusChangeListener(ComposeFocusListener(this,0))
-        viewDataBinding.edtTo.setOnFocusChangeListener(SubjectCcFocusListener(this,0))
+        viewDataBinding.edtSubject.setOnFocusChangeListener(SubjectCcFocusListener(this,0))
 
     }
 
@@ -344,7 +344,7 @@ class ComposeReplyFragment : BaseFragment<MailComposeBinding, CourierComposeView
         val destinations = ccUsers.asIterable().joinToString(",")
         val procesBcc = ccoUsers.asIterable().joinToString(",")
 
-        val sub = viewDataBinding.edtTo.text
+        val sub = viewDataBinding.edtSubject.text
         val html = viewDataBinding.etMessage.text;
         val message = SpannedString.valueOf(html);
         val bodyMessage = Html.toHtml(message)
@@ -393,7 +393,7 @@ class ComposeReplyFragment : BaseFragment<MailComposeBinding, CourierComposeView
             val destinations = ccUsers.asIterable().joinToString(",")
             val procesBcc = ccoUsers.asIterable().joinToString(",")
 
-            val sub = viewDataBinding.edtTo.text
+            val sub = viewDataBinding.edtSubject.text
             val html = viewDataBinding.etMessage.text;
             val message = SpannedString.valueOf(html);
             val bodyMessage = Html.toHtml(message)

@@ -41,8 +41,8 @@ class ComposeReplyScreenTest {
         binding.txtPara.setText("quispe")
         waitUntil("the contact suggestions") { binding.rvTo.adapter!!.itemCount == 1 }
         binding.rvTo.itemAt(0).performClick()
-        binding.edtTo.requestFocus()
-        binding.edtTo.setText("Permiso para el viernes")
+        binding.edtSubject.requestFocus()
+        binding.edtSubject.setText("Permiso para el viernes")
         binding.txtCc.requestFocus()
         waitUntil("the saved draft") { compose.publicationId != null }
         binding.closeButton.performClick()
@@ -57,7 +57,7 @@ class ComposeReplyScreenTest {
             .itemAt(drafts.myViewModel.adapter.items.indexOfFirst { it.titleEmail == "Permiso para el viernes" }).performClick()
         waitUntil("the reopened draft") { (main.screen() as? ComposeReplyFragment)?.toContacts?.isNotEmpty() == true }
         val reopened = main.screen() as ComposeReplyFragment
-        assertEquals("Permiso para el viernes", (reopened.viewDataBinding as MailComposeBinding).edtTo.text.toString())
+        assertEquals("Permiso para el viernes", (reopened.viewDataBinding as MailComposeBinding).edtSubject.text.toString())
         assertEquals(listOf("docente1"), reopened.toContacts.map { it.user })
     }
 
