@@ -1,4 +1,4 @@
-// Java call shapes of kotlin.lazy as the decompiled code uses them (mode given as the enum ordinal, default-args constructor).
+// Java call shapes of kotlin.lazy as the decompiled code uses them (mode given as its ordinal plus one, 1 = SYNCHRONIZED to 3 = NONE; default-args constructor).
 package koinx
 
 object Lazies {
