@@ -1,6 +1,6 @@
 // Part of the stand-in for the school server: the virtual classroom (courses, periods, sessions, teacher profile,
 // virtual exams and their web pages, homework and forum answers), the mail (mensajeria-*) and the notification
-// settings: rows 29 to 53 of shared/jobs.md section 3. Data comes from the seed (seed-part-2.json collections) and
+// settings. Data comes from the seed (seed-part-2.json collections) and
 // what the app sends is kept in server.data.
 package schoolserver;
 

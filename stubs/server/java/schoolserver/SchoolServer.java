@@ -1,5 +1,5 @@
 // Stand-in for the school's server (the Cubicol portal, its api-v2 and the report-card service), which
-// can't be had here. It answers the calls the app makes (shared/jobs.md section 3) from the seed data in
+// can't be had here. It answers the calls the app makes from the seed data in
 // seed.json, keeping what the app sends (mail, homework answers, notification settings...) in memory.
 package schoolserver;
 

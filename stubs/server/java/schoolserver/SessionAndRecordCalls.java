@@ -1,6 +1,6 @@
 // Part of the stand-in for the school server: starting a session (token, school, login, menus, children),
 // the wall with its online classes and files, and the student's records (grades, conduct, attendance,
-// calendar, timetable, payments, medical attentions, incidents, library). Rows 1-28 of jobs.md section 3.
+// calendar, timetable, payments, medical attentions, incidents, library).
 package schoolserver;
 
 import com.google.gson.JsonArray;

@@ -26,7 +26,7 @@ import teacherprofile.TeacherProfileMapperImpl
 import testsupport.School
 import testsupport.right
 
-/** The virtual classroom (aula-virtual*, rows 29-32) and the virtual exams (examen-virtual-listar, rows 33-34) of alumno1 (S5A). */
+/** The virtual classroom (aula-virtual*) and the virtual exams (examen-virtual-listar) of alumno1 (S5A). */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomTest {
     private val school = School().signIn("alumno1")

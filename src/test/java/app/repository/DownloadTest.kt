@@ -30,7 +30,7 @@ import testsupport.left
 import testsupport.right
 import java.util.Base64
 
-/** The files: attachments (descargar-adjunto), plain GET of a file URL, the report card (calificacion, libreta); rows 14-17. */
+/** The files: attachments (descargar-adjunto), plain GET of a file URL, the report card (calificacion, libreta). */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val school = School().signIn("alumno1")

@@ -27,7 +27,7 @@ import testsupport.School
 import testsupport.right
 import java.io.File
 
-/** Homework answers (publicacion-respuesta-*, rows 36-39) of alumno1: homework 7101 (open, MAT), 7102 (answered 7301, corrected by docente1). */
+/** Homework answers (publicacion-respuesta-*) of alumno1: homework 7101 (open, MAT), 7102 (answered 7301, corrected by docente1). */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest {
     private val school = School().signIn("alumno1")

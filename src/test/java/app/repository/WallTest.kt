@@ -24,7 +24,7 @@ import testsupport.School
 import testsupport.left
 import testsupport.right
 
-/** The wall (muro) and its online classes: link and recordings (jobs.md section 3 rows 11-13). */
+/** The wall (muro) and its online classes: link and recordings. */
 @RunWith(RobolectricTestRunner::class)
 class WallTest {
     private val school = School().signIn("alumno1")

@@ -34,7 +34,7 @@ import testsupport.School
 import testsupport.toMain
 import testsupport.waitUntil
 
-/** The virtual classroom (S10) as the seeded student (alumno1, 5to A) reaches it from the bottom navigation. */
+/** The virtual classroom as the seeded student (alumno1, 5to A) reaches it from the bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomScreenTest {
     private val school = School()

@@ -32,7 +32,7 @@ import testsupport.toMain
 import testsupport.waitUntil
 import java.io.File
 
-/** Homework (S11) as the seeded student answers it: course wall -> homework -> answer -> finish -> review. */
+/** Homework as the seeded student answers it: course wall -> homework -> answer -> finish -> review. */
 @RunWith(RobolectricTestRunner::class)
 class MakeHomeworkScreenTest {
     private val school = School()
