@@ -47,13 +47,13 @@ public final class DownloadPageCallback extends ViewPager2.OnPageChangeCallback 
 
         this.owner.published = madapter.items.get(position);
 
-        System.out.println((Object) AppUtils.format("### LA URL A DESCARGAR ES ", this.owner.downloadUrl));
+        System.out.println(AppUtils.format("### LA URL A DESCARGAR ES ", this.owner.downloadUrl));
 
         PublishesView publish = this.owner.published;
         if (publish == null) {
             AppUtils.throwUninitializedProperty("published");
         }
-        System.out.println((Object) AppUtils.format("### LA OBJETO A DESCARGAR ES ", publish));
+        System.out.println(AppUtils.format("### LA OBJETO A DESCARGAR ES ", publish));
 
         AttachFilesView  attachFiles = publish.getAttach();
         if (attachFiles != null) {

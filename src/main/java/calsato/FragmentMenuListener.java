@@ -41,12 +41,12 @@ public final class FragmentMenuListener implements PopupMenu.OnMenuItemClickList
                 switch (item.getItemId()) {
                     case R.id.item_saveAllImage:
                         for (PublishesView item2 : dialog.publishes) {
-                            System.out.println((Object) "## CLIC GUARDAR VARIAS IMAGENES");
+                            System.out.println("## CLIC GUARDAR VARIAS IMAGENES");
                             AttachFilesView attach = item2.getAttach();
                             if (attach == null) {
                                 continue;
                             }
-                            System.out.println((Object) AppUtils.format(
+                            System.out.println(AppUtils.format(
                                     "### CREANDO ARCHIVOS VALIDATE ",
                                     attach));
                             dialog.myAttachSelect = attach;
@@ -81,7 +81,7 @@ public final class FragmentMenuListener implements PopupMenu.OnMenuItemClickList
                         }
                         break;
                     case R.id.item_saveImage:
-                        System.out.println((Object) "## CLIC GUARDAR 1 IMAGEN");
+                        System.out.println("## CLIC GUARDAR 1 IMAGEN");
                         AttachFilesView myAttachSelect5 = dialog.myAttachSelect;
                         if (myAttachSelect5 == null) {
                             AppUtils.throwUninitializedProperty("myAttachSelect");

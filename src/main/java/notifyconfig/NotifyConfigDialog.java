@@ -138,7 +138,7 @@ public final class NotifyConfigDialog extends DialogFragment {
         sb.append(viewModel.preferences.getUserCode());
         String topic = sb.toString();
         String message = AppUtils.stringPlus("### EL TOPIC A SUSCRIBIRSE ES: ", topic);
-        System.out.println((Object) message);
+        System.out.println(message);
         GetFCMSubscribeUseCase.Params params = new GetFCMSubscribeUseCase.Params(topic, true);
         viewModel.preferences.saveTopic(topic);
         viewModel.subscribeUseCase.invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), params, new SubscribeCallback(viewModel));

@@ -69,7 +69,7 @@ public final class PdfPreviewDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         String qualificationFilePath = getQualificationFilePath();
         if (qualificationFilePath != null) {
-            System.out.println((Object) ("### EL PATH PDF ES : " + qualificationFilePath));
+            System.out.println(("### EL PATH PDF ES : " + qualificationFilePath));
             this.pdfViewPager = new PDFViewPager(requireContext(), qualificationFilePath);
             try {
                 String qualificationFilePath2 = getQualificationFilePath();
@@ -88,19 +88,19 @@ public final class PdfPreviewDialogFragment extends DialogFragment {
                     ViewPager viewPager = this.pdfViewPager;
                     PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
                     Integer pageCount = adapter != null ? Integer.valueOf(adapter.getCount()) : null;
-                    System.out.println((Object) ("### EL TAMAÑO ES: " + pageCount));
+                    System.out.println(("### EL TAMAÑO ES: " + pageCount));
                     if (pageCount != null) {
                         if (pageCount.intValue() > 1) {
                             ActionBarBinding actionBarBinding3 = this.binding;
                             ImageView imageView = actionBarBinding3 == null ? null : actionBarBinding3.endIcon;
                             if (imageView != null) {
-                                imageView.setVisibility(0);
+                                imageView.setVisibility(View.VISIBLE);
                             }
                         } else {
                             ActionBarBinding actionBarBinding4 = this.binding;
                             ImageView imageView2 = actionBarBinding4 == null ? null : actionBarBinding4.endIcon;
                             if (imageView2 != null) {
-                                imageView2.setVisibility(8);
+                                imageView2.setVisibility(View.GONE);
                             }
                         }
                     }

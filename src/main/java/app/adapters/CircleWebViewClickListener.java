@@ -18,11 +18,11 @@ public final class CircleWebViewClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (kind) {
 			case 0: {
-				System.out.println((Object) "## CLICK EN EL CIRCLE");
+				System.out.println("## CLICK EN EL CIRCLE");
 				break;
 			}
 			case 1: {
-				System.out.println((Object) "## CLICK EN EL WEBVIEW");
+				System.out.println("## CLICK EN EL WEBVIEW");
 				break;
 			}
 		}

@@ -16,11 +16,11 @@ public final class ClickLogListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (kind) {
 			case 0: {
-				System.out.println((Object) "## CLICK EN EL EMENTO");
+				System.out.println("## CLICK EN EL EMENTO");
 				break;
 			}
 			default: {
-				System.out.println((Object) "## CLICK EN EL TITULO HTML");
+				System.out.println("## CLICK EN EL TITULO HTML");
 				break;
 			}
 		}

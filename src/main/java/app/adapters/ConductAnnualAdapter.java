@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,9 +49,9 @@ public final class ConductAnnualAdapter extends RecyclerView.Adapter<ConductAnnu
         conductAnnualViewHolder2.binding.clTop.setOnClickListener(new ItemClickListener2(this, model, i, 15));
         boolean expanded = model.isExpanded();
         if (expanded) {
-            conductAnnualViewHolder2.binding.layoutDetail.setVisibility(0);
+            conductAnnualViewHolder2.binding.layoutDetail.setVisibility(View.VISIBLE);
         } else if (!expanded) {
-            conductAnnualViewHolder2.binding.layoutDetail.setVisibility(8);
+            conductAnnualViewHolder2.binding.layoutDetail.setVisibility(View.GONE);
         }
     }
 

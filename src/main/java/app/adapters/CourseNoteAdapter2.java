@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -96,25 +97,25 @@ extends RecyclerView.Adapter<CourseNoteAdapter2.CourseNoteViewHolder> {
         Collection collection = model.getInternalCourses();
         if ((collection == null || collection.isEmpty())) {
             holder.binding.clTop.setOnClickListener(new ItemClickListener2(this, model, position, 2));
-            holder.binding.ivArrow.setVisibility(8);
+            holder.binding.ivArrow.setVisibility(View.GONE);
 
             if (model.getInnerCoursesAreExpanded()) {
                 RecyclerView recyclerView = holder.binding.rvCourseDetail;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.qualifyBinding.rvCourseDetail");
-                recyclerView.setVisibility(0);
-                holder.binding.tvN1.setVisibility(8);
-                holder.binding.tvN2.setVisibility(8);
-                holder.binding.tvN3.setVisibility(8);
-                holder.binding.tvN4.setVisibility(8);
+                recyclerView.setVisibility(View.VISIBLE);
+                holder.binding.tvN1.setVisibility(View.GONE);
+                holder.binding.tvN2.setVisibility(View.GONE);
+                holder.binding.tvN3.setVisibility(View.GONE);
+                holder.binding.tvN4.setVisibility(View.GONE);
             } else {
                 if ((!model.getInnerCoursesAreExpanded())) {
                     RecyclerView recyclerView2 = holder.binding.rvCourseDetail;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "holder.qualifyBinding.rvCourseDetail");
-                    recyclerView2.setVisibility(8);
-                    holder.binding.tvN1.setVisibility(0);
-                    holder.binding.tvN2.setVisibility(0);
-                    holder.binding.tvN3.setVisibility(0);
-                    holder.binding.tvN4.setVisibility(0);
+                    recyclerView2.setVisibility(View.GONE);
+                    holder.binding.tvN1.setVisibility(View.VISIBLE);
+                    holder.binding.tvN2.setVisibility(View.VISIBLE);
+                    holder.binding.tvN3.setVisibility(View.VISIBLE);
+                    holder.binding.tvN4.setVisibility(View.VISIBLE);
                 }
             }
         } else {
@@ -123,7 +124,7 @@ extends RecyclerView.Adapter<CourseNoteAdapter2.CourseNoteViewHolder> {
             if (model.getInnerCoursesAreExpanded()) {
                 RecyclerView recyclerView = holder.binding.rvCourseDetail;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.qualifyBinding.rvCourseDetail");
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_up_green);
 
                 String color = model.getSecBG();
@@ -136,20 +137,20 @@ extends RecyclerView.Adapter<CourseNoteAdapter2.CourseNoteViewHolder> {
                 Intrinsics.checkNotNullExpressionValue(findPathByName, "vector.findPathByName(\"p1\")");
                 findPathByName.setFillColor(Color.parseColor(color));
 
-                holder.binding.tvN1.setVisibility(8);
-                holder.binding.tvN2.setVisibility(8);
-                holder.binding.tvN3.setVisibility(8);
-                holder.binding.tvN4.setVisibility(8);
+                holder.binding.tvN1.setVisibility(View.GONE);
+                holder.binding.tvN2.setVisibility(View.GONE);
+                holder.binding.tvN3.setVisibility(View.GONE);
+                holder.binding.tvN4.setVisibility(View.GONE);
             } else {
                 if ((!model.getInnerCoursesAreExpanded())) {
                     RecyclerView recyclerView2 = holder.binding.rvCourseDetail;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "holder.qualifyBinding.rvCourseDetail");
-                    recyclerView2.setVisibility(8);
+                    recyclerView2.setVisibility(View.GONE);
                     holder.binding.ivArrow.setImageResource(R.drawable.ic_arrow_course);
-                    holder.binding.tvN1.setVisibility(0);
-                    holder.binding.tvN2.setVisibility(0);
-                    holder.binding.tvN3.setVisibility(0);
-                    holder.binding.tvN4.setVisibility(0);
+                    holder.binding.tvN1.setVisibility(View.VISIBLE);
+                    holder.binding.tvN2.setVisibility(View.VISIBLE);
+                    holder.binding.tvN3.setVisibility(View.VISIBLE);
+                    holder.binding.tvN4.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -60,12 +60,12 @@ public final class EmailAdapter extends RecyclerView.Adapter {
 		emailHolder.binding.menuButton.setOnClickListener(new EmailClickListener(this, item, position));
 		EmailItemBindingBase emailBinding = emailHolder.binding;
 		if (selectedItems.get(position, false)) {
-			emailBinding.selectionIndicator.setVisibility(0);
+			emailBinding.selectionIndicator.setVisibility(View.VISIBLE);
 			if (activePosition == position) {
 				activePosition = -1;
 			}
 		} else {
-			emailBinding.selectionIndicator.setVisibility(8);
+			emailBinding.selectionIndicator.setVisibility(View.GONE);
 			if (activePosition == position) {
 				activePosition = -1;
 			}

@@ -30,7 +30,7 @@ public final class ForumCommentClickListener implements View.OnClickListener {
 		if ((c == null || c.isEmpty()) || comment.isExpanded()) {
 			return;
 		}
-		holder.binding.attachmentLayout.setVisibility(8);
-		holder.binding.replyList.setVisibility(0);
+		holder.binding.attachmentLayout.setVisibility(View.GONE);
+		holder.binding.replyList.setVisibility(View.VISIBLE);
 	}
 }

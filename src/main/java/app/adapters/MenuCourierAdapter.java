@@ -85,9 +85,9 @@ public final class MenuCourierAdapter extends RecyclerView.Adapter<MenuCourierAd
         holder.binding.getRoot().setOnClickListener(new ItemClickListener2(this, model, position, 5));
 
         if (model.isSelected()) {
-            holder.binding.titleText.setVisibility(0);
+            holder.binding.titleText.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.titleText.setVisibility(8);
+            holder.binding.titleText.setVisibility(View.GONE);
         }
 
         View imageView = holder.binding.imageLeft;

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.view.ViewGroup;
@@ -46,17 +47,17 @@ public final class MidaLiaAdapter extends RecyclerView.Adapter {
 		if (expanded) {
 			attendanceHolder.binding.strText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(33) });
 			attendanceHolder.binding.strText.setText(item.getEstDes());
-			attendanceHolder.binding.card4CaardViewTotal.setVisibility(8);
-			attendanceHolder.binding.cardPresent.setVisibility(8);
-			attendanceHolder.binding.cardAbsent.setVisibility(8);
-			attendanceHolder.binding.cardLate.setVisibility(8);
+			attendanceHolder.binding.card4CaardViewTotal.setVisibility(View.GONE);
+			attendanceHolder.binding.cardPresent.setVisibility(View.GONE);
+			attendanceHolder.binding.cardAbsent.setVisibility(View.GONE);
+			attendanceHolder.binding.cardLate.setVisibility(View.GONE);
 		} else if (!expanded) {
 			attendanceHolder.binding.strText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(10) });
 			attendanceHolder.binding.strText.setText(item.getStr());
-			attendanceHolder.binding.card4CaardViewTotal.setVisibility(0);
-			attendanceHolder.binding.cardPresent.setVisibility(0);
-			attendanceHolder.binding.cardAbsent.setVisibility(0);
-			attendanceHolder.binding.cardLate.setVisibility(0);
+			attendanceHolder.binding.card4CaardViewTotal.setVisibility(View.VISIBLE);
+			attendanceHolder.binding.cardPresent.setVisibility(View.VISIBLE);
+			attendanceHolder.binding.cardAbsent.setVisibility(View.VISIBLE);
+			attendanceHolder.binding.cardLate.setVisibility(View.VISIBLE);
 		}
 		attendanceHolder.binding.cardJustified.getBackground().setTint(Color.parseColor(item.getFinalHex()));
 		// Sobre fondos claros el texto va en negro para que se lea

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,15 +51,15 @@ public final class StatisticsNoteAdapter extends RecyclerView.Adapter<Statistics
 
         boolean expanded = model.isExpanded();
         if (expanded) {
-            holder2.binding.n1Text.setVisibility(8);
-            holder2.binding.n2Text.setVisibility(8);
-            holder2.binding.n3Text.setVisibility(8);
-            holder2.binding.n4Text.setVisibility(8);
+            holder2.binding.n1Text.setVisibility(View.GONE);
+            holder2.binding.n2Text.setVisibility(View.GONE);
+            holder2.binding.n3Text.setVisibility(View.GONE);
+            holder2.binding.n4Text.setVisibility(View.GONE);
         } else if (!expanded) {
-            holder2.binding.n1Text.setVisibility(0);
-            holder2.binding.n2Text.setVisibility(0);
-            holder2.binding.n3Text.setVisibility(0);
-            holder2.binding.n4Text.setVisibility(0);
+            holder2.binding.n1Text.setVisibility(View.VISIBLE);
+            holder2.binding.n2Text.setVisibility(View.VISIBLE);
+            holder2.binding.n3Text.setVisibility(View.VISIBLE);
+            holder2.binding.n4Text.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,15 +47,15 @@ public final class TeacherAnswerAdapter extends RecyclerView.Adapter<TeacherAnsw
         teacherAnswerViewHolder2.binding.setVariable(60, model);
         teacherAnswerViewHolder2.binding.executePendingBindings();
         if (i > 0) {
-            teacherAnswerViewHolder2.binding.checkIcon.setVisibility(0);
+            teacherAnswerViewHolder2.binding.checkIcon.setVisibility(View.VISIBLE);
         } else {
-            teacherAnswerViewHolder2.binding.checkIcon.setVisibility(8);
+            teacherAnswerViewHolder2.binding.checkIcon.setVisibility(View.GONE);
         }
         Collection attach = model.getAttach();
         if (attach == null || attach.isEmpty()) {
-            teacherAnswerViewHolder2.binding.likeIcon.setVisibility(8);
+            teacherAnswerViewHolder2.binding.likeIcon.setVisibility(View.GONE);
         } else {
-            teacherAnswerViewHolder2.binding.likeIcon.setVisibility(0);
+            teacherAnswerViewHolder2.binding.likeIcon.setVisibility(View.VISIBLE);
         }
         teacherAnswerViewHolder2.binding.getRoot().setOnClickListener(new ModelClickListener(this, model, 8));
     }

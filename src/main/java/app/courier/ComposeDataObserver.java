@@ -65,7 +65,7 @@ public final class ComposeDataObserver implements Observer<Object> {
                 int i2 = ComposeReplyFragment.DEFAULT_MENU;
                 AppUtils.checkNotNullParameter(composeReplyFragment2, "this$0");
                 if (list != null) {
-                    System.out.println((Object) AppUtils.format("#### LA LISTA DE ADJUNTOS ORIGINALES ES :", new Gson().toJson(list)));
+                    System.out.println(AppUtils.format("#### LA LISTA DE ADJUNTOS ORIGINALES ES :", new Gson().toJson(list)));
                     composeReplyFragment2.setForwardAttachments(new ArrayList<>(list));
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.courier;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -71,7 +72,7 @@ public final class CourierReadDataObserver implements Observer {
                     fragment2.courierV = courierVX;
                     final Collection attachFiles = courierVX.getAttachFiles();
                     if (attachFiles == null || attachFiles.isEmpty()) {
-                        ((CourseDetailBinding) fragment2.getViewDataBinding()).list.setVisibility(8);
+                        ((CourseDetailBinding) fragment2.getViewDataBinding()).list.setVisibility(View.GONE);
                     }
                     else {
                         final CourierAttachAdapter attachAdapter = fragment2.attachAdapter;

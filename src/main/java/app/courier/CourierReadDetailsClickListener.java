@@ -29,11 +29,11 @@ public final class CourierReadDetailsClickListener implements View.OnClickListen
                 final int initialIndex = CourierReadFragment.initialIndex;
                 AppUtils.checkNotNullParameter(fragment2, "this$0");
                 if (((CourseDetailBinding) fragment2.getViewDataBinding()).bodyLayout.getVisibility() == 0) {
-                    ((CourseDetailBinding) fragment2.getViewDataBinding()).bodyLayout.setVisibility(8);
+                    ((CourseDetailBinding) fragment2.getViewDataBinding()).bodyLayout.setVisibility(View.GONE);
                     ((CourseDetailBinding) fragment2.getViewDataBinding()).teacherText.setText("Ver Detalles");
                 }
                 else {
-                    ((CourseDetailBinding) fragment2.getViewDataBinding()).bodyLayout.setVisibility(0);
+                    ((CourseDetailBinding) fragment2.getViewDataBinding()).bodyLayout.setVisibility(View.VISIBLE);
                     ((CourseDetailBinding) fragment2.getViewDataBinding()).teacherText.setText("Ocultar Detalles");
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.courier;
 
+import android.view.View;
 import android.graphics.Color;
 
 import androidx.lifecycle.Observer;
@@ -55,7 +56,7 @@ public final class CourierReadObserver implements Observer {
                         ccMissing = 0;
                     }
                     if (ccMissing != 0) {
-                        ((CourseDetailBinding) fragment2.getViewDataBinding()).headerLayout.setVisibility(8);
+                        ((CourseDetailBinding) fragment2.getViewDataBinding()).headerLayout.setVisibility(View.GONE);
                     }
                 }
                 return;

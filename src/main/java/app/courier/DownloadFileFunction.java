@@ -17,7 +17,7 @@ public final class DownloadFileFunction extends FunctionReferenceImpl implements
         AppUtils.checkNotNullParameter(responseBody, "p0");
         CourierReadViewModel courierBaseViewModel = (CourierReadViewModel) this.receiver;
         courierBaseViewModel.showLoading(false);
-        System.out.println((Object) AppUtils.format("### EL CONTENT ES: ", responseBody.contentLength()));
+        System.out.println(AppUtils.format("### EL CONTENT ES: ", responseBody.contentLength()));
         courierBaseViewModel.mutableDownloadFile.setValue(responseBody);
         return Unit.INSTANCE;
     }

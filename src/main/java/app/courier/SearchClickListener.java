@@ -23,7 +23,7 @@ public final class SearchClickListener implements View.OnClickListener {
             int i3 = CourierFragment.initialPosition;
             AppUtils.checkNotNullParameter(courierFragment, "this$0");
             ((EmailListBinding) courierFragment.getViewDataBinding()).searchView.clearFocus();
-            ((EmailListBinding) courierFragment.getViewDataBinding()).backgroundLayer.setVisibility(8);
+            ((EmailListBinding) courierFragment.getViewDataBinding()).backgroundLayer.setVisibility(View.GONE);
             CharSequence query = ((EmailListBinding) courierFragment.getViewDataBinding()).searchView.getQuery();
             // Reload the list once the search query is cleared
             if (query == null || query.length() == 0) {

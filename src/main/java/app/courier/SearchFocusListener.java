@@ -33,15 +33,15 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         if (text.length() != 0 || z) {
             System.out.print((Object) "");
             View view2 = fragment.getView();
-            ((FrameLayout) (view2 == null ? null : view2.findViewById(R.id.flBackground))).setVisibility(0);
+            ((FrameLayout) (view2 == null ? null : view2.findViewById(R.id.flBackground))).setVisibility(View.VISIBLE);
             View view3 = fragment.getView();
-            ((AppCompatImageView) (view3 == null ? null : view3.findViewById(R.id.imgMenuCourier))).setVisibility(8);
+            ((AppCompatImageView) (view3 == null ? null : view3.findViewById(R.id.imgMenuCourier))).setVisibility(View.GONE);
             return;
         }
         View view2 = fragment.getView();
-        ((FrameLayout) (view2 == null ? null : view2.findViewById(R.id.flBackground))).setVisibility(8);
+        ((FrameLayout) (view2 == null ? null : view2.findViewById(R.id.flBackground))).setVisibility(View.GONE);
         View view3 = fragment.getView();
-        ((AppCompatImageView) (view3 == null ? null : view3.findViewById(R.id.imgMenuCourier))).setVisibility(0);
+        ((AppCompatImageView) (view3 == null ? null : view3.findViewById(R.id.imgMenuCourier))).setVisibility(View.VISIBLE);
         View view4 = fragment.getView();
         ((SearchView) (view4 == null ? null : view4.findViewById(R.id.searchView))).clearFocus();
         View view5 = fragment.getView();

@@ -1,5 +1,6 @@
 package app.mainui;
 
+import android.view.View;
 import androidx.navigation.NavController;
 
 import app.binding.MainDrawerBinding;
@@ -51,9 +52,9 @@ public final class MainNavigationListener implements NavController.OnDestination
                         return;
 
                     default:
-                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).bottomNavigation.setVisibility(8);
-                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).floatingButton.setVisibility(8);
-                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).toolbar.setVisibility(8);
+                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).bottomNavigation.setVisibility(View.GONE);
+                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).floatingButton.setVisibility(View.GONE);
+                        ((MainDrawerBinding) mainActivity.getViewDataBinding()).toolbar.setVisibility(View.GONE);
                         return;
                 }
             }

@@ -1,5 +1,6 @@
 package app.mainui;
 
+import android.view.View;
 import android.graphics.Color;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -50,7 +51,7 @@ public final class MainScreenHandler implements Observer, BottomNavigationView.O
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 AppUtils.checkNotNullParameter(mainActivity, "this$0");
                 if (menu != null) {
-                    System.out.println((Object) "## SE CARGO MENU");
+                    System.out.println("## SE CARGO MENU");
                     ((MenuOptionView) menu.get(0)).setSelected(true);
                     MenuCourierAdapter adapter = mainActivity.courierMenuAdapter;
                     Objects.requireNonNull(adapter);
@@ -110,7 +111,7 @@ public final class MainScreenHandler implements Observer, BottomNavigationView.O
                     if (count > 0) {
                         ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setText(String.valueOf(count));
                     }
-                    ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setVisibility(count > 0 ? 0 : 8);
+                    ((TextView) mainActivity.findViewById(R.id.txtNumberNot)).setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
@@ -122,18 +123,18 @@ public final class MainScreenHandler implements Observer, BottomNavigationView.O
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 AppUtils.checkNotNullParameter(mainActivity, "this$0");
                 if (kotlin.text.StringsKt.equals(profileType, "ALU", true)) {
-                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(8);
+                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(View.GONE);
                     mainActivity.getMyViewModel().getStudentGrade().observe(mainActivity, new MainScreenHandler(mainActivity, 8));
                     mainActivity.getMyViewModel().getStudentLevel().observe(mainActivity, new MainObserver(mainActivity, 7));
                     mainActivity.getMyViewModel().getStudentCode().observe(mainActivity, new MainScreenHandler(mainActivity, 9));
                     mainActivity.getMyViewModel().getStudentTextColor().observe(mainActivity, new MainObserver(mainActivity, 8));
                     return;
                 } else if (kotlin.text.StringsKt.equals(profileType, "FAM", true)) {
-                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(8);
+                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(View.GONE);
                     return;
                 } else {
-                    ((LinearLayout) mainActivity.findViewById(R.id.llChildDetail)).setVisibility(8);
-                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(0);
+                    ((LinearLayout) mainActivity.findViewById(R.id.llChildDetail)).setVisibility(View.GONE);
+                    ((LinearLayout) mainActivity.findViewById(R.id.lyProfile)).setVisibility(View.VISIBLE);
                     ((TextView) mainActivity.findViewById(R.id.tvProfileDesc)).setText(mainActivity.profileDescription);
                     return;
                 }

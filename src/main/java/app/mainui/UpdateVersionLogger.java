@@ -17,7 +17,7 @@ public final class UpdateVersionLogger extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         AppUtils.checkNotNullParameter((UpdateVersionMainEntity) it, "it");
         String message = AppUtils.format("## VM UPDATE VERSION : ", it);
-        System.out.println((Object) message);
+        System.out.println(message);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AttachFileHandler extends kotlin.jvm.internal.Lambda implemen
             fragment.mimeType = "image/*";
         }
         String message = "## EL TYPE FILE ES :" + fragment.mimeType;
-        System.out.println((Object) message);
+        System.out.println(message);
         PublishFragment publishFragment2 = fragment;
         String routeFile = attach.getRouteFile();
         if (routeFile == null) {

@@ -24,7 +24,7 @@ public final class DownloadQualificationHandler extends kotlin.jvm.internal.Func
         PublishViewModel receiver = (PublishViewModel) this.receiver;
         Objects.requireNonNull(receiver);
         message = "### EL CHECK LIBRETA ES :" + checkLibreta;
-        System.out.println((Object) message);
+        System.out.println(message);
         DownloadQualificationDataEntity datos = checkLibreta.getDatos();
         if (datos != null) {
             qualificationUrl = datos.getDescargarLibretaUrl();

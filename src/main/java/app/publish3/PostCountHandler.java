@@ -15,7 +15,7 @@ public final class PostCountHandler extends kotlin.jvm.internal.Lambda implement
         int posts = ((Number) obj).intValue();
         this.fragment.isDownloading = posts == this.fragment.selectedPosition;
         String message = "#### EL SIZE DEL MURO ANTES DEL FETCH ES :" + posts;
-        System.out.println((Object) message);
+        System.out.println(message);
         return kotlin.Unit.INSTANCE;
     }
 }

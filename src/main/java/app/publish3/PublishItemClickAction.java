@@ -33,7 +33,7 @@ public final class PublishItemClickAction extends kotlin.jvm.internal.Lambda imp
         String name = viewType.name();
         Objects.requireNonNull(this.fragment);
         String message = "## EL TIPO SELECCIONADO ES: " + name;
-        System.out.println((Object) message);
+        System.out.println(message);
         int code = name.hashCode();
         String type;
         if (code != 66353786) {

@@ -1,5 +1,6 @@
 package app.qualification2;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -65,13 +66,13 @@ public final class QualificationTabObserver implements Observer {
                     String text;
                     // Fewer than four periods get "T" labels, otherwise four "B" labels are shown
                     if (number.intValue() < 4) {
-                        ((CalendarCardBinding) fragment.getViewDataBinding()).layout.setVisibility(4);
+                        ((CalendarCardBinding) fragment.getViewDataBinding()).layout.setVisibility(View.INVISIBLE);
                         ((CalendarCardBinding) fragment.getViewDataBinding()).titleView.setText("1\u00b0T");
                         ((CalendarCardBinding) fragment.getViewDataBinding()).dateView.setText("2\u00b0T");
                         lastLabel = ((CalendarCardBinding) fragment.getViewDataBinding()).statusView;
                         text = "3\u00b0T";
                     } else {
-                        ((CalendarCardBinding) fragment.getViewDataBinding()).layout.setVisibility(0);
+                        ((CalendarCardBinding) fragment.getViewDataBinding()).layout.setVisibility(View.VISIBLE);
                         ((CalendarCardBinding) fragment.getViewDataBinding()).titleView.setText("1\u00b0B");
                         ((CalendarCardBinding) fragment.getViewDataBinding()).dateView.setText("2\u00b0B");
                         ((CalendarCardBinding) fragment.getViewDataBinding()).statusView.setText("3\u00b0B");

@@ -29,14 +29,14 @@ public final class HomeworkAnswerClickListener implements View.OnClickListener {
             case 0: {
                 ReviewHomeworkFragment fragment = this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ReviewHomeworkViewsKt.getAlertLayout(((ExerciseItemBinding2) fragment.getViewDataBinding())).setVisibility(8);
-                ReviewHomeworkViewsKt.getAlertBackground(((ExerciseItemBinding2) fragment.getViewDataBinding())).setVisibility(8);
+                ReviewHomeworkViewsKt.getAlertLayout(((ExerciseItemBinding2) fragment.getViewDataBinding())).setVisibility(View.GONE);
+                ReviewHomeworkViewsKt.getAlertBackground(((ExerciseItemBinding2) fragment.getViewDataBinding())).setVisibility(View.GONE);
                 return;
             }
             default: {
                 ReviewHomeworkFragment fragment = this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                System.out.println((Object) "### VER RESPUESTA DE ALUMNO");
+                System.out.println("### VER RESPUESTA DE ALUMNO");
                 String content = ((ExerciseItemBinding2) fragment.getViewDataBinding()).lblStatus.getText().toString();
                 String str = fragment.content;
                 ArrayList arrayList = ReviewHomeworkActionsKt.answerAttachments(fragment.attachList);

@@ -1,5 +1,6 @@
 package app.classroom.ui;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -38,16 +39,16 @@ public final class HomeworkDataObserver implements Observer {
                 List list = (List) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (list == null || list.isEmpty()) {
-                    ((ExerciseItemBinding2) fragment.getViewDataBinding()).imgSend.setVisibility(8);
+                    ((ExerciseItemBinding2) fragment.getViewDataBinding()).imgSend.setVisibility(View.GONE);
                 } else {
-                    ((ExerciseItemBinding2) fragment.getViewDataBinding()).imgSend.setVisibility(0);
+                    ((ExerciseItemBinding2) fragment.getViewDataBinding()).imgSend.setVisibility(View.VISIBLE);
                 }
                 if (list != null) {
                     if (!list.isEmpty()) {
                         fragment.rubrics = list;
                     }
                     String message = kotlin.jvm.internal.Intrinsics.stringPlus("#### LA RUBRICA ES :", list);
-                    System.out.println((Object) message);
+                    System.out.println(message);
                     // The rubric dialog opens automatically only the first time
                     if (fragment.rubricDialogCount <= 0 && !list.isEmpty()) {
                         RubricDialogFragment dialog = new RubricDialogFragment();

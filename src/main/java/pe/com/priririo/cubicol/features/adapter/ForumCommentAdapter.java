@@ -1,5 +1,6 @@
 package pe.com.priririo.cubicol.features.adapter;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -92,16 +93,16 @@ public final class ForumCommentAdapter extends RecyclerView.Adapter<ForumComment
         }
         if (hasSubComments) {
             if (!model.isExpanded()) {
-                holder.binding.attachmentLayout.setVisibility(0);
-                holder.binding.replyList.setVisibility(8);
+                holder.binding.attachmentLayout.setVisibility(View.VISIBLE);
+                holder.binding.replyList.setVisibility(View.GONE);
             } else {
-                holder.binding.attachmentLayout.setVisibility(8);
-                holder.binding.replyList.setVisibility(0);
+                holder.binding.attachmentLayout.setVisibility(View.GONE);
+                holder.binding.replyList.setVisibility(View.VISIBLE);
             }
 
         } else {
-            holder.binding.attachmentLayout.setVisibility(8);
-            holder.binding.replyList.setVisibility(8);
+            holder.binding.attachmentLayout.setVisibility(View.GONE);
+            holder.binding.replyList.setVisibility(View.GONE);
         }
 
         holder.binding.attachmentLayout.setOnClickListener(new ClickDispatcher(model, holder, 4));

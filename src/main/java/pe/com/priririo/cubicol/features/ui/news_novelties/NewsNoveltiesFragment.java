@@ -67,16 +67,16 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
             NavDeepLinkBuilder createNavControllerDeepLinkBuilder;
             PendingIntent createPendingIntent;
             NavDeepLinkBuilder deepLinkBuilder;
-            System.out.println((Object) ("## EL PUSH SELECCIONADO ES: " + push));
+            System.out.println(("## EL PUSH SELECCIONADO ES: " + push));
             String json = new Gson().toJson(push);
             Bundle bundle = new Bundle();
             bundle.putString("notifyBundle", json);
             if (kotlin.text.StringsKt.equals(push.getType(), "M", false)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIP0 : M");
+                System.out.println("### LA NOTIFICACION ES DEL TIP0 : M");
                 if (push.getPublication() != null) {
-                    System.out.println((Object) "### EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### EXISTE UN ID DE PUBLICACION");
                     if (push.getLabel() != null) {
-                        System.out.println((Object) "## IR A FRAGMENT MENSAJE ");
+                        System.out.println("## IR A FRAGMENT MENSAJE ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.courierReadFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(0);
@@ -87,31 +87,31 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 if (course == null || course.length() == 0) {
                     return;
                 }
-                System.out.println((Object) "## IR A FRAGMENT CLASSROOM ");
+                System.out.println("## IR A FRAGMENT CLASSROOM ");
                 createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.classroomFragment);
                 createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                 createPendingIntent.send(1);
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "C", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : C");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : C");
                 if (push.getPublication() == null) {
                     return;
                 }
-                System.out.println((Object) "### EXISTE UN ID DE PUBLICACION");
+                System.out.println("### EXISTE UN ID DE PUBLICACION");
                 String label = push.getLabel();
                 if (label != null && label.length() != 0) {
                     return;
                 }
-                System.out.println((Object) "## IR A FRAGMENT MURO ");
+                System.out.println("## IR A FRAGMENT MURO ");
                 deepLinkBuilder = new NavDeepLinkBuilder(requireContext());
             } else if (kotlin.text.StringsKt.equals(push.getType(), "L", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : L");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : L");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     String label = push.getLabel();
                     if (label == null || label.length() == 0) {
-                        System.out.println((Object) "## IR A FRAGMENT LIBROS ");
+                        System.out.println("## IR A FRAGMENT LIBROS ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.libraryFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -119,13 +119,13 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 }
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "1", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : 1 - INCIDENCIA");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : 1 - INCIDENCIA");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     String label = push.getLabel();
                     if (label == null || label.length() == 0) {
-                        System.out.println((Object) "## IR A FRAGMENT INCIDENCIA ");
+                        System.out.println("## IR A FRAGMENT INCIDENCIA ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.incidenceFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -133,13 +133,13 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 }
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "G", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : G");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : G");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     String label = push.getLabel();
                     if (label == null || label.length() == 0) {
-                        System.out.println((Object) "## IR A FRAGMENT MURO ");
+                        System.out.println("## IR A FRAGMENT MURO ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.galleryFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -147,24 +147,24 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 }
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "V", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : V");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : V");
                 if (push.getPublication() == null) {
                     return;
                 }
-                System.out.println((Object) "### EXISTE UN ID DE PUBLICACION");
+                System.out.println("### EXISTE UN ID DE PUBLICACION");
                 String label = push.getLabel();
                 if (label != null && label.length() != 0) {
                     return;
                 }
-                System.out.println((Object) "## IR A FRAGMENT MURO ");
+                System.out.println("## IR A FRAGMENT MURO ");
                 deepLinkBuilder = new NavDeepLinkBuilder(requireContext());
             } else if (kotlin.text.StringsKt.equals(push.getType(), "T", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : CL");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : CL");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     if (push.getCourse() != null) {
-                        System.out.println((Object) "## IR A FRAGMENT CLASSROOM ");
+                        System.out.println("## IR A FRAGMENT CLASSROOM ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.classroomFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -172,17 +172,17 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 }
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "P", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : P  EVENTO - PUBLISH");
-                System.out.println((Object) "## IR A FRAGMENT PUBLISH ");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : P  EVENTO - PUBLISH");
+                System.out.println("## IR A FRAGMENT PUBLISH ");
                 deepLinkBuilder = new NavDeepLinkBuilder(requireContext());
             } else if (kotlin.text.StringsKt.equals(push.getType(), "W", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : W ATENCIONES MEDICAS");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : W ATENCIONES MEDICAS");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     String course = push.getCourse();
                     if (course == null || course.length() == 0) {
-                        System.out.println((Object) "## IR A FRAGMENT MEDICAL ");
+                        System.out.println("## IR A FRAGMENT MEDICAL ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.medicalFragment);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -190,13 +190,13 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
                 }
                 return;
             } else if (kotlin.text.StringsKt.equals(push.getType(), "H", true)) {
-                System.out.println((Object) "### LA NOTIFICACION ES DEL TIPO : H ASISTENCIA");
+                System.out.println("### LA NOTIFICACION ES DEL TIPO : H ASISTENCIA");
                 String publication = push.getPublication();
                 if (publication == null || publication.length() == 0) {
-                    System.out.println((Object) "### NO EXISTE UN ID DE PUBLICACION");
+                    System.out.println("### NO EXISTE UN ID DE PUBLICACION");
                     String course = push.getCourse();
                     if (course == null || course.length() == 0) {
-                        System.out.println((Object) "## IR A FRAGMENT ATTENDANCE ");
+                        System.out.println("## IR A FRAGMENT ATTENDANCE ");
                         createNavControllerDeepLinkBuilder = new NavDeepLinkBuilder(requireContext()).setComponentName(MainActivity.class).setGraph(R.navigation.nav_graph).setArguments(bundle).setDestination(R.id.attendanceFragment2);
                         createPendingIntent = createNavControllerDeepLinkBuilder.createPendingIntent();
                         createPendingIntent.send(1);
@@ -246,9 +246,9 @@ public final class NewsNoveltiesFragment extends BaseFragment<ContainerBinding, 
     @Override
     public void setLoadingVisible(boolean isVisible) {
         if (isVisible) {
-            getViewDataBinding().includeToolbar.getLayout().setVisibility(0);
+            getViewDataBinding().includeToolbar.getLayout().setVisibility(View.VISIBLE);
         } else {
-            getViewDataBinding().includeToolbar.getLayout().setVisibility(8);
+            getViewDataBinding().includeToolbar.getLayout().setVisibility(View.GONE);
         }
     }
 
