@@ -17,29 +17,17 @@ interface FcmSubscribeService {
             word: String,
             useMessageListener: Boolean
         ): String {
-            var result = ""
             // Topic names must not contain "ñ"
             val topic = word.replace("ñ", "n", true)
-            if (useMessageListener) {
-                result = try {
-                    firebase.subscribeToTopic(topic).await()
-                    ""
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    e.localizedMessage.orEmpty()
-                }
-            } else {
-                result = try {
-                    firebase.unsubscribeFromTopic(topic).await()
-                    ""
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    e.localizedMessage.orEmpty()
-                }
+            val task = if (useMessageListener) firebase.subscribeToTopic(topic) else firebase.unsubscribeFromTopic(topic)
+            return try {
+                task.await()
+                ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.localizedMessage.orEmpty()
             }
-            return result
         }
     }
 }
