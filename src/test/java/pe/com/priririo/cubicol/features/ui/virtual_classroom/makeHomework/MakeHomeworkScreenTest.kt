@@ -84,6 +84,14 @@ class MakeHomeworkScreenTest {
         return shown() as MakeHomeworkFragment
     }
 
+    /** Answers the homework with [text] only, up to the finish screen. */
+    private fun sendAnswer(text: String) {
+        val answer = answerScreen()
+        answer.getViewDataBinding().htmlContent.setText(text)
+        answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
+        waitUntil("publicacion-respuesta-guardar and the finish screen") { shown() is FinishFragment }
+    }
+
     @Test
     fun answerWithAFileShowsTheFinishScreenThenTheAnswerInReview() {
         val answer = answerScreen()
@@ -104,10 +112,7 @@ class MakeHomeworkScreenTest {
 
     @Test
     fun backOnTheFinishScreenLeavesTheSentAnswer() {
-        val answer = answerScreen()
-        answer.getViewDataBinding().htmlContent.setText("Resolví los 10 ejercicios")
-        answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
-        waitUntil("the finish screen") { shown() is FinishFragment }
+        sendAnswer("Resolví los 10 ejercicios")
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil("the homework again, not its answer form") { shown() is ExerciseDetailFragment }
     }
@@ -134,10 +139,7 @@ class MakeHomeworkScreenTest {
 
     @Test
     fun sentAnswerEditedFromTheReviewShowsTheChange() {
-        val answer = answerScreen()
-        answer.getViewDataBinding().htmlContent.setText("Primera versión")
-        answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
-        waitUntil("the finish screen") { shown() is FinishFragment }
+        sendAnswer("Primera versión")
         shown()!!.requireView().performClick()
         waitUntil("the review") { shown() is ReviewTeacherAnswerFragment }
         main.onBackPressedDispatcher.onBackPressed()
