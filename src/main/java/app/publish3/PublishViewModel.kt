@@ -9,8 +9,6 @@ import androidx.lifecycle.viewModelScope
 import publish.PublishMapper
 import app.session.prefs.SessionPrefs
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import pe.com.priririo.cubicol.domain.entity.Failure
@@ -116,9 +114,5 @@ class PublishViewModel(
     init {
         //color del icono de la cabecera
         messageLiveData.value = secure.primaryBackgroundColor.takeIf { it.isNotEmpty() }
-        // the news badge counts the stored pushes (loadingState exists from here on)
-        useCaseCountPush.invoke(viewModelScope, Any()) { intFlow ->
-            viewModelScope.launch { CountPushCoroutine(intFlow as Flow<Int>, this@PublishViewModel)() }
-        }
     }
 }
