@@ -9,6 +9,9 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -19,10 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import advertising.AdvertisingDialogFragment
 import pe.com.priririo.cubicol.features.ui.calendar.MyCalendarEventFragment
 import pe.com.priririo.cubicol.features.ui.courier.ComposeReplyFragment
 import pe.com.priririo.cubicol.features.ui.courier.CourierFragment
 import pe.com.priririo.cubicol.features.ui.forgotpwd.ForgotPasswordActivity
+import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.publish.PublishFragment
 import pe.com.priririo.cubicol.features.ui.qualification.QualificationFragment
 import pe.com.priririo.cubicol.features.ui.school_timetable.ScheduleFragment
@@ -62,8 +67,16 @@ class PhoneWalkTest {
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, waitForStart(TutorialActivity::class.java)).setup().get()
         waitUntil("the tutorial's pages") { tutorial.getMyViewModel().userLoggedCount.value == 0 }
         touch(tutorial.findViewById<View>(R.id.btnSkip)!!)
-        val main = shell()
+        val main = shell().also { openShell = it }
         waitUntil("the wall") { ((main.screen() as? PublishFragment)?.adapter?.itemCount ?: 0) > 0 }
+
+        // the start's dialogs over the wall (an advert, the notification settings), closed by touch from the top one down
+        waitUntil("the start's dialogs") { openDialogs().size == 2 }
+        while (openDialogs().isNotEmpty()) {
+            val top = openDialogs().last()
+            touch(top.requireDialog().findViewById(if (top is AdvertisingDialogFragment) R.id.imgClose else R.id.btnOmit_ND)!!)
+            waitUntil("${top.javaClass.simpleName} closed") { top !in openDialogs() }
+        }
 
         // the wall's menu button opens the right drawer, its option the timetable, whose back button the wall
         touch(main.findViewById<View>(R.id.imgMenuRight)!!)
@@ -89,11 +102,20 @@ class PhoneWalkTest {
         waitUntil("the new message") { main.screen() is ComposeReplyFragment }
     }
 
-    /** Taps [view] at its middle as a finger does, once it is shown whole on the screen; the touch has to press it. */
+    private var openShell: MainActivity? = null
+
+    /** The shell's dialogs on the screen now, the top one last. */
+    private fun openDialogs(): List<DialogFragment> {
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(openShell!!.supportFragmentManager).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+    }
+
+    /** Taps [view] at its middle as a finger does, once it is shown whole on the screen in the top window; the touch has to press it. */
     private fun touch(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
         val root = view.rootView
+        openShell?.let { openDialogs().lastOrNull()?.let { top -> assertTrue("$name lies under ${top.javaClass.simpleName}", root === top.requireDialog().window!!.decorView) } }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         assertTrue("$name is not shown", view.isShown)
         assertTrue("$name is 0 px (${view.width} x ${view.height})", view.width > 0 && view.height > 0)
