@@ -9,3 +9,9 @@ fun SchoolServer.serveAnotherSchool() {
 fun SchoolServer.setSchoolFlag(flag: String, on: Boolean) {
     data.getAsJsonObject("configuracion_app").addProperty(flag, on)
 }
+
+/** The recipients of message [id] as the stand-in stores them: the users of para, cc and cco. */
+fun SchoolServer.recipientsOf(id: String): List<List<String>> = synchronized(data) {
+    val message = data.getAsJsonArray("mensajes").map { it.asJsonObject }.first { it["publicacion"].asString == id }
+    listOf("para", "cc", "cco").map { field -> message.getAsJsonArray(field)?.map { it.asJsonObject["usuario"].asString }.orEmpty() }
+}

@@ -46,9 +46,9 @@ public final class ComposeDataObserver implements Observer<Object> {
                         if (name == null) {
                             name = "";
                         }
-                        FlexboxLayout flexPara = ((MailComposeBinding) composeReplyFragment.getViewDataBinding()).flexPara;
-                        AppUtils.checkNotNullValue(flexPara, "viewDataBinding.flexPara");
-                        composeReplyFragment.addRecipientChip(name, flexPara);
+                        FlexboxLayout flexCco = ((MailComposeBinding) composeReplyFragment.getViewDataBinding()).flexCco;
+                        AppUtils.checkNotNullValue(flexCco, "viewDataBinding.flexCco");
+                        composeReplyFragment.addRecipientChip(name, flexCco);
                         String contactName = courierUserMessageView.getName();
                         String contactUser = courierUserMessageView.getUsuario();
                         String contactUserCopy = courierUserMessageView.getUsuario();

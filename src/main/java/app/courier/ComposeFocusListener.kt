@@ -66,7 +66,7 @@ class ComposeFocusListener (
                             println("#### LA LISTA PARA NO ES IGUAL val = $ccoContacts - tosend = $ccContacts")
 
                             saveMessage()
-                            spareList1 = ccContacts
+                            spareList1 = ArrayList(toContacts)
                         }
                         else
                         {
@@ -90,7 +90,7 @@ class ComposeFocusListener (
                         if (!ccoCheck.contentEquals(valCheck)) {
                             println("#### LA LISTA cco NO ES IGUAL")
                             saveMessage()
-                            spareList3 = ccoContacts
+                            spareList3 = ArrayList(ccoContacts)
                         }
                         else
                         {

@@ -75,9 +75,9 @@ public final class ComposeReplyObserver implements Observer<Object> {
                         if (name == null) {
                             name = "";
                         }
-                        FlexboxLayout flexPara2 = ((MailComposeBinding) composeReplyFragment2.getViewDataBinding()).flexPara;
-                        AppUtils.checkNotNullValue(flexPara2, "viewDataBinding.flexPara");
-                        composeReplyFragment2.addRecipientChip(name, flexPara2);
+                        FlexboxLayout flexCc = ((MailComposeBinding) composeReplyFragment2.getViewDataBinding()).flexCc;
+                        AppUtils.checkNotNullValue(flexCc, "viewDataBinding.flexCc");
+                        composeReplyFragment2.addRecipientChip(name, flexCc);
                         String contactName = courierUserMessageView2.getName();
                         String contactUser = courierUserMessageView2.getUsuario();
                         String contactUserCopy = courierUserMessageView2.getUsuario();
@@ -154,14 +154,14 @@ public final class ComposeReplyObserver implements Observer<Object> {
                                 if (usuario3 == null) {
                                     usuario3 = "";
                                 }
-                                FlexboxLayout flexCc2 = ((MailComposeBinding) composeReplyFragment4.getViewDataBinding()).flexCc;
-                                AppUtils.checkNotNullValue(flexCc2, "viewDataBinding.flexCc");
-                                composeReplyFragment4.addRecipientChip(usuario3, flexCc2);
+                                FlexboxLayout flexCco = ((MailComposeBinding) composeReplyFragment4.getViewDataBinding()).flexCco;
+                                AppUtils.checkNotNullValue(flexCco, "viewDataBinding.flexCco");
+                                composeReplyFragment4.addRecipientChip(usuario3, flexCco);
                                 String contactName = courierUserMessageView5.getUsuario();
                                 String contactUser = courierUserMessageView5.getUsuario();
                                 CourierContactsView courierContactsView5 = new CourierContactsView(contactName == null ? "" : contactName,
                                         contactUser == null ? "" : contactUser, "", "");
-                                arrayList5.add(Boolean.valueOf(composeReplyFragment4.ccContacts.add(courierContactsView5)));
+                                arrayList5.add(Boolean.valueOf(composeReplyFragment4.getCcoContacts().add(courierContactsView5)));
                             }
                         }
                         CourierComposeViewModel myViewModel = composeReplyFragment4.getMyViewModel();

@@ -54,7 +54,7 @@ class SubjectCcFocusListener (
                         if (!ccCheck.contentEquals(valCheck)) {
                             println("#### LA LISTA cc NO ES IGUAL")
                             saveMessage()
-                            spareList2 = ccContacts
+                            spareList2 = ArrayList(ccContacts)
                         } else {
                             println("#### LA LISTA cc ES IGUAL")
                         }

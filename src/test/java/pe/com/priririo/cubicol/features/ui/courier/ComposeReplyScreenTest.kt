@@ -1,9 +1,12 @@
 package pe.com.priririo.cubicol.features.ui.courier
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.EmailListBinding
 import app.binding.MailComposeBinding
+import com.google.android.flexbox.FlexboxLayout
+import com.google.android.material.chip.Chip
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.cubicol.android.makarenko.R
+import schoolserver.recipientsOf
 import testsupport.School
 import testsupport.itemAt
 import testsupport.screen
@@ -32,6 +36,15 @@ class ComposeReplyScreenTest {
         return screen() as ComposeReplyFragment
     }
 
+    /** The drafts label from the left drawer, then its draft [subject]. */
+    private fun MainActivity.openDraft(subject: String) {
+        waitUntil("the mail labels") { courierMenuAdapter.items.any { it.title == "Borradores" } }
+        findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(courierMenuAdapter.items.indexOfFirst { it.title == "Borradores" }).performClick()
+        waitUntil("the draft in its label") { (screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == subject } == true }
+        val drafts = screen() as CourierFragment
+        (drafts.viewDataBinding as EmailListBinding).recyclerView.itemAt(drafts.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
+    }
+
     @Test
     fun savedDraftReopensFromTheDraftsLabel() {
         val main = school.toMain("alumno1")
@@ -46,19 +59,52 @@ class ComposeReplyScreenTest {
         binding.txtCc.requestFocus()
         waitUntil("the saved draft") { compose.publicationId != null }
         binding.closeButton.performClick()
-        waitUntil("the mail labels") { main.courierMenuAdapter.items.any { it.title == "Borradores" } }
-        main.findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(main.courierMenuAdapter.items.indexOfFirst { it.title == "Borradores" })
-            .performClick()
-        waitUntil("the draft in its label") {
-            (main.screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == "Permiso para el viernes" } == true
-        }
-        val drafts = main.screen() as CourierFragment
-        (drafts.viewDataBinding as EmailListBinding).recyclerView
-            .itemAt(drafts.myViewModel.adapter.items.indexOfFirst { it.titleEmail == "Permiso para el viernes" }).performClick()
+        main.openDraft("Permiso para el viernes")
         waitUntil("the reopened draft") { (main.screen() as? ComposeReplyFragment)?.toContacts?.isNotEmpty() == true }
         val reopened = main.screen() as ComposeReplyFragment
         assertEquals("Permiso para el viernes", (reopened.viewDataBinding as MailComposeBinding).edtSubject.text.toString())
         assertEquals(listOf("docente1"), reopened.toContacts.map { it.user })
+    }
+
+    private fun MailComposeBinding.pick(field: EditText, suggestions: RecyclerView, name: String) {
+        field.requestFocus()
+        field.setText(name)
+        waitUntil("the contact $name") { suggestions.adapter!!.itemCount == 1 }
+        suggestions.itemAt(0).performClick()
+        edtSubject.requestFocus()
+    }
+
+    private fun FlexboxLayout.chips() = (0 until childCount).map { getChildAt(it) }.filterIsInstance<Chip>()
+
+    @Test
+    fun recipientChangesAfterASaveAreSavedAndReopenInTheirOwnFields() {
+        val main = school.toMain("docente1")
+        val compose = main.newMessage()
+        val binding = compose.viewDataBinding as MailComposeBinding
+        binding.edtSubject.setText("Reunión de aula")
+        // each field saves the draft when it is left after a change
+        binding.pick(binding.txtPara, binding.rvTo, "ramos")
+        waitUntil("the saved draft") { compose.publicationId != null }
+        val draft = compose.publicationId!!
+        waitUntil("the draft with its recipient") { school.server.recipientsOf(draft) == listOf(listOf("alumno1"), listOf(), listOf()) }
+        // a removal after that save is saved too
+        binding.txtPara.requestFocus()
+        binding.flexPara.chips().single().performCloseIconClick()
+        binding.edtSubject.requestFocus()
+        waitUntil("the draft without it") { school.server.recipientsOf(draft) == List(3) { listOf<String>() } }
+        binding.pick(binding.txtCc, binding.rvCc, "vega")
+        waitUntil("the draft with a copy") { school.server.recipientsOf(draft)[1] == listOf("familia1") }
+        // so is a second blind copy added after the first was saved
+        binding.pick(binding.txtCco, binding.rvCco, "ramos")
+        waitUntil("the draft with a blind copy") { school.server.recipientsOf(draft)[2] == listOf("alumno1") }
+        binding.pick(binding.txtCco, binding.rvCco, "quispe")
+        waitUntil("the draft with both") { school.server.recipientsOf(draft)[2] == listOf("alumno1", "docente1") }
+        // reopened, each recipient stands in its own field
+        binding.closeButton.performClick()
+        main.openDraft("Reunión de aula")
+        waitUntil("the reopened draft") { (main.screen() as? ComposeReplyFragment)?.ccoContacts?.size == 2 }
+        val reopened = (main.screen() as ComposeReplyFragment).viewDataBinding as MailComposeBinding
+        assertEquals(listOf(0, 1, 2), listOf(reopened.flexPara, reopened.flexCc, reopened.flexCco).map { it.chips().size })
     }
 
     @Test
