@@ -12,6 +12,8 @@ import android.widget.EditText
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import pe.com.priririo.cubicol.features.ui.login.LoginActivity
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.splash.SplashActivity
@@ -76,6 +78,12 @@ fun mainAfterLogin(): MainActivity {
 
 /** The main shell that the app starts now. */
 fun shell(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, waitForStart(MainActivity::class.java)).setup().get()
+
+/** The shell as a rotation leaves it: made again from its saved state, its fragments by the fragment manager. */
+fun MainActivity.recreated(): MainActivity {
+    val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(this), "controller")
+    return controller.recreate().get()
+}
 
 /** The screen the shell's nav host shows now. */
 fun MainActivity.screen(): Fragment? =

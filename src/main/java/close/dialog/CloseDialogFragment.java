@@ -30,6 +30,11 @@ public final class CloseDialogFragment extends DialogFragment {
 
     public final kotlin.Lazy secureLazy = org.koin.java.KoinJavaComponent.inject(SessionPrefs.class);
 
+    // Made again by the fragment manager after a rotation: the screen's callback is gone, so "yes" only closes
+    public CloseDialogFragment() {
+        this(() -> kotlin.Unit.INSTANCE);
+    }
+
     public CloseDialogFragment(kotlin.jvm.functions.Function0<kotlin.Unit> onYesClick) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onYesClick, "onYesClick");

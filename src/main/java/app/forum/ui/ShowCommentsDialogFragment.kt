@@ -44,7 +44,8 @@ import pe.com.priririo.cubicol.model.ExerciseView
 import pe.com.priririo.cubicol.model.ForumCommentView
 
 class ShowCommentsDialogFragment(
-    private val callbackForumIsAnswer: () -> Unit
+    // none when the fragment manager makes the dialog again after a rotation
+    private val callbackForumIsAnswer: () -> Unit = {}
 ) : BaseDialogFragment<ForumBinding, ForumViewModel>(), ForumNavigator {
 
     companion object {
@@ -130,16 +131,16 @@ class ShowCommentsDialogFragment(
                 bytesArrayString,
                 response
             ).run()
-        }
-        getMyViewModel().showLoading(false)
-        try {
-            AttachmentFileHelper.openFile(
-                requireActivity(),
-                requireContext(),
-                attachType,
-                attachName
-            )
-        } catch (e: Exception) {
+            getMyViewModel().showLoading(false)
+            try {
+                AttachmentFileHelper.openFile(
+                    requireActivity(),
+                    requireContext(),
+                    attachType,
+                    attachName
+                )
+            } catch (e: Exception) {
+            }
         }
     }
 

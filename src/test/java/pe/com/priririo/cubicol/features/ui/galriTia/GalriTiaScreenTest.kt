@@ -23,6 +23,7 @@ import pe.com.priririo.cubicol.features.ui.galriTia.webViewExam.StartExamFragmen
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import testsupport.School
 import testsupport.openRightMenuOption
+import testsupport.recreated
 import testsupport.screen
 import testsupport.toMain
 import testsupport.waitUntil
@@ -106,6 +107,18 @@ class GalriTiaScreenTest {
         (web.getJavascriptInterface("Android") as ExamJsBridge).finishExam()
         waitUntil("the exams screen") { main.screen() is GalriTiaFragment }
         openSheet(main.screen() as GalriTiaFragment)
+    }
+
+    @Test
+    fun theLeaveQuestionIsAskedAgainAfterARotation() {
+        val main = school.toMain("alumno1")
+        openSheet(openExams(main)).binding.secondButton.performClick()
+        waitUntil("the exam page") { main.screen() is StartExamFragment }
+        main.onBackPressedDispatcher.onBackPressed()
+        fun MainActivity.closeDialog() = (screen() as? StartExamFragment)?.childFragmentManager?.findFragmentByTag("CLOSE_DIALOG_FRAGMENT")
+        waitUntil("the close dialog") { main.closeDialog()?.isResumed == true }
+        val rotated = main.recreated()
+        waitUntil("the close dialog again") { rotated.closeDialog()?.isResumed == true }
     }
 
     @Test
