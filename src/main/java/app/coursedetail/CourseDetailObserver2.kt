@@ -62,7 +62,7 @@ class CourseDetailObserver2(val fragment: CourseDetailFragment, id: Int) : Obser
 
                         println("#### OBSERVANDO LISTA DE EXAMEN SELECCIONADO")
 
-                        if (firstLoad) {
+                        if (firstLoad && isNotEmpty()) {
                             println("### LOS DATOS A ENVIAR SON $this")
 
                             StartExamBottomSheet(

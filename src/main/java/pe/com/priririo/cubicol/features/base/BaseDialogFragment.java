@@ -101,9 +101,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
                     if (!myDialog.isAdded())
                         myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
                     else {
-                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
-                        ft.remove(myDialog);
-                        ft.commit();
+                        // still added until the removal above runs: shown again after it, so loading stays visible
+                        myDialog.show(requireActivity().getSupportFragmentManager(), "loading");
                     }
                 }
             } else {

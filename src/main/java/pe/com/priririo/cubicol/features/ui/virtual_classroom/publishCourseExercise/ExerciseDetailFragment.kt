@@ -728,6 +728,8 @@ class ExerciseDetailFragment : BaseFragment<FragmentExerciseDetailBinding, Exerc
                         )
                     }
                 } else {
+                    // below Android 13 no notification permission is asked: the download starts as when it is granted
+                    onRequestPermissionsResult(777, arrayOf(), intArrayOf(PackageManager.PERMISSION_GRANTED))
                 }
 
 

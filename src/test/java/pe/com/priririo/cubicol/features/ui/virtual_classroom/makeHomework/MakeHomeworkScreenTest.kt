@@ -3,6 +3,7 @@ package pe.com.priririo.cubicol.features.ui.virtual_classroom.makeHomework
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import app.binding.ForumCommentBindingBase
 import app.forum.ui.ShowCommentsDialogFragment
+import dialog.LoadingDialog
 import pe.com.priririo.cubicol.features.dialog.chooseUnit.ChooseUnitDialogFragment
 import pe.com.priririo.cubicol.features.ui.main.MainActivity
 import pe.com.priririo.cubicol.features.ui.virtual_classroom.ClassroomFragment
@@ -28,6 +30,7 @@ import pe.com.priririo.cubicol.features.ui.virtual_classroom.publishCourseExerci
 import pe.cubicol.android.makarenko.R
 import testsupport.School
 import testsupport.itemAt
+import testsupport.recreated
 import testsupport.toMain
 import testsupport.waitUntil
 import java.io.File
@@ -84,10 +87,19 @@ class MakeHomeworkScreenTest {
         return shown() as MakeHomeworkFragment
     }
 
-    /** Answers the homework with [text] only, up to the finish screen. */
-    private fun sendAnswer(text: String) {
+    /** Picks a file [name] of the user's with the answer screen's file button. */
+    private fun pick(name: String) {
+        (shown() as MakeHomeworkFragment).getViewDataBinding().imageSecond.performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        val file = File(main.cacheDir, name).apply { writeText("f(x) = 2x + 1") }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Answers the homework with [text] and, when given, the picked file [file], up to the finish screen. */
+    private fun sendAnswer(text: String, file: String? = null) {
         val answer = answerScreen()
         answer.getViewDataBinding().htmlContent.setText(text)
+        if (file != null) pick(file)
         answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
         waitUntil("publicacion-respuesta-guardar and the finish screen") { shown() is FinishFragment }
     }
@@ -96,10 +108,7 @@ class MakeHomeworkScreenTest {
     fun answerWithAFileShowsTheFinishScreenThenTheAnswerInReview() {
         val answer = answerScreen()
         answer.getViewDataBinding().htmlContent.setText("Resolví los 10 ejercicios")
-        answer.getViewDataBinding().imageSecond.performClick()
-        val pick = shadowOf(main).nextStartedActivityForResult
-        val file = File(main.cacheDir, "desarrollo.txt").apply { writeText("f(x) = 2x + 1") }
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick("desarrollo.txt")
         assertEquals(1, answer.myViewModel.attachAdapter.attachments.size)
         answer.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
         waitUntil("publicacion-respuesta-guardar and the finish screen") { shown() is FinishFragment }
@@ -139,7 +148,7 @@ class MakeHomeworkScreenTest {
 
     @Test
     fun sentAnswerEditedFromTheReviewShowsTheChange() {
-        sendAnswer("Primera versión")
+        sendAnswer("Primera versión", "desarrollo.txt")
         shown()!!.requireView().performClick()
         waitUntil("the review") { shown() is ReviewTeacherAnswerFragment }
         main.onBackPressedDispatcher.onBackPressed()
@@ -155,7 +164,11 @@ class MakeHomeworkScreenTest {
         waitUntil("publicacion-respuesta-ver") { review.myViewModel.textBody.value?.contains("Primera versión") == true }
         review.requireView().findViewById<View>(R.id.imgEventNote)!!.performClick()
         waitUntil("publicacion-respuesta-modificar and the edit screen") { shown() is MakeHomeworkFragment }
+        // the answer's file, once, also when a rotation makes the screen again
+        main = main.recreated()
+        waitUntil("the edit screen again") { (shown() as? MakeHomeworkFragment)?.view != null }
         val edit = shown() as MakeHomeworkFragment
+        assertEquals(1, edit.myViewModel.attachAdapter.attachments.size)
         edit.getViewDataBinding().htmlContent.setText("Segunda versión")
         edit.requireView().findViewById<View>(R.id.imgTitle)!!.performClick()
         waitUntil("publicacion-respuesta-actualizar") { ShadowToast.getTextOfLatestToast() == "Tarea actualizada" }
@@ -170,9 +183,19 @@ class MakeHomeworkScreenTest {
         waitUntil("the forum activity") { shown() is ExerciseDetailFragment }
         val exercise = shown() as ExerciseDetailFragment
         exercise.requireView().findViewById<View>(R.id.btnFile)!!.performClick()
-        waitUntil("the forum dialog") { (exercise.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as? ShowCommentsDialogFragment)?.view != null }
-        val forum = exercise.childFragmentManager.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as ShowCommentsDialogFragment
+        fun forumDialog() = shown()?.childFragmentManager?.findFragmentByTag("FORUM_DIALOG_FRAGMENT") as? ShowCommentsDialogFragment
+        waitUntil("the forum dialog") { forumDialog()?.view != null }
+        // made again by a rotation, the dialog still shows the thread and takes a comment
+        main = main.recreated()
+        waitUntil("the forum dialog again") { forumDialog()?.view != null }
+        val forum = forumDialog()!!
         waitUntil("publicacion-respuestas") { forum.getMyViewModel().forumAdapter.comments.isNotEmpty() }
+        // loading asked for again while it shows: it stays shown
+        fun loadingShown() = main.supportFragmentManager.fragments.any { it is LoadingDialog && it.isAdded }
+        waitUntil("the thread loaded") { forum.getMyViewModel().isLoading.value == false && !loadingShown() }
+        repeat(2) { forum.getMyViewModel().showLoading(true); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(loadingShown())
+        forum.getMyViewModel().showLoading(false)
         forum.getBinding().commentInput.setText("Separar el plástico para reciclarlo")
         forum.getBinding().imgSend.performClick()
         waitUntil("the comment in the thread") { forum.getMyViewModel().forumAdapter.comments.any { it.answer?.contains("Separar el plástico") == true } }
