@@ -81,11 +81,13 @@ class ComposeReplyScreenTest {
         val main = school.toMain("docente1")
         val compose = main.newMessage()
         val binding = compose.viewDataBinding as MailComposeBinding
+        // each field saves the draft when it is left after a change (one save at a time: each sends the whole draft)
+        binding.edtSubject.requestFocus()
         binding.edtSubject.setText("Reunión de aula")
-        // each field saves the draft when it is left after a change
-        binding.pick(binding.txtPara, binding.rvTo, "ramos")
+        binding.txtPara.requestFocus()
         waitUntil("the saved draft") { compose.publicationId != null }
         val draft = compose.publicationId!!
+        binding.pick(binding.txtPara, binding.rvTo, "ramos")
         waitUntil("the draft with its recipient") { school.server.recipientsOf(draft) == listOf(listOf("alumno1"), listOf(), listOf()) }
         // a removal after that save is saved too
         binding.txtPara.requestFocus()
