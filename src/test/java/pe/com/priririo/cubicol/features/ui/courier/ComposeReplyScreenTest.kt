@@ -3,7 +3,6 @@ package pe.com.priririo.cubicol.features.ui.courier
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.EmailListBinding
 import app.binding.MailComposeBinding
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.chip.Chip
@@ -36,13 +35,13 @@ class ComposeReplyScreenTest {
         return screen() as ComposeReplyFragment
     }
 
-    /** The drafts label from the left drawer, then its draft [subject]. */
-    private fun MainActivity.openDraft(subject: String) {
-        waitUntil("the mail labels") { courierMenuAdapter.items.any { it.title == "Borradores" } }
-        findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(courierMenuAdapter.items.indexOfFirst { it.title == "Borradores" }).performClick()
-        waitUntil("the draft in its label") { (screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == subject } == true }
-        val drafts = screen() as CourierFragment
-        (drafts.viewDataBinding as EmailListBinding).recyclerView.itemAt(drafts.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
+    /** Types [name] into the recipient [field], picks the one contact it suggests and leaves the field for the subject. */
+    private fun MailComposeBinding.pick(field: EditText, suggestions: RecyclerView, name: String) {
+        field.requestFocus()
+        field.setText(name)
+        waitUntil("the contact $name") { suggestions.adapter!!.itemCount == 1 }
+        suggestions.itemAt(0).performClick()
+        edtSubject.requestFocus()
     }
 
     @Test
@@ -50,28 +49,16 @@ class ComposeReplyScreenTest {
         val main = school.toMain("alumno1")
         val compose = main.newMessage()
         val binding = compose.viewDataBinding as MailComposeBinding
-        binding.txtPara.requestFocus()
-        binding.txtPara.setText("quispe")
-        waitUntil("the contact suggestions") { binding.rvTo.adapter!!.itemCount == 1 }
-        binding.rvTo.itemAt(0).performClick()
-        binding.edtSubject.requestFocus()
+        binding.pick(binding.txtPara, binding.rvTo, "quispe")
         binding.edtSubject.setText("Permiso para el viernes")
         binding.txtCc.requestFocus()
         waitUntil("the saved draft") { compose.publicationId != null }
         binding.closeButton.performClick()
-        main.openDraft("Permiso para el viernes")
+        main.openMail("Borradores", "Permiso para el viernes")
         waitUntil("the reopened draft") { (main.screen() as? ComposeReplyFragment)?.toContacts?.isNotEmpty() == true }
         val reopened = main.screen() as ComposeReplyFragment
         assertEquals("Permiso para el viernes", (reopened.viewDataBinding as MailComposeBinding).edtSubject.text.toString())
         assertEquals(listOf("docente1"), reopened.toContacts.map { it.user })
-    }
-
-    private fun MailComposeBinding.pick(field: EditText, suggestions: RecyclerView, name: String) {
-        field.requestFocus()
-        field.setText(name)
-        waitUntil("the contact $name") { suggestions.adapter!!.itemCount == 1 }
-        suggestions.itemAt(0).performClick()
-        edtSubject.requestFocus()
     }
 
     private fun FlexboxLayout.chips() = (0 until childCount).map { getChildAt(it) }.filterIsInstance<Chip>()
@@ -103,7 +90,7 @@ class ComposeReplyScreenTest {
         waitUntil("the draft with both") { school.server.recipientsOf(draft)[2] == listOf("alumno1", "docente1") }
         // reopened, each recipient stands in its own field
         binding.closeButton.performClick()
-        main.openDraft("Reunión de aula")
+        main.openMail("Borradores", "Reunión de aula")
         waitUntil("the reopened draft") { (main.screen() as? ComposeReplyFragment)?.ccoContacts?.size == 2 }
         val reopened = (main.screen() as ComposeReplyFragment).viewDataBinding as MailComposeBinding
         assertEquals(listOf(0, 1, 2), listOf(reopened.flexPara, reopened.flexCc, reopened.flexCco).map { it.chips().size })

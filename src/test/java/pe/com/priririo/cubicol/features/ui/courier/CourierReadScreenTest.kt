@@ -29,6 +29,18 @@ import testsupport.toMain
 import testsupport.waitUntil
 import java.io.File
 
+/** Opens the label [title] from the left drawer and then its message [subject]. */
+internal fun MainActivity.openMail(title: String, subject: String) {
+    waitUntil("the mail labels") { courierMenuAdapter.items.any { it.title == title } }
+    findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(courierMenuAdapter.items.indexOfFirst { it.title == title }).performClick()
+    waitUntil("the message $subject") {
+        (screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == subject } == true
+    }
+    val mailbox = screen() as CourierFragment
+    (mailbox.viewDataBinding as EmailListBinding).recyclerView
+        .itemAt(mailbox.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
+}
+
 /** Reading a message (mensajeria-ver-mensaje) and answering it: reply and forward go through the compose screen. */
 @RunWith(RobolectricTestRunner::class)
 class CourierReadScreenTest {
@@ -39,14 +51,7 @@ class CourierReadScreenTest {
 
     /** Opens the label [title] from the left drawer and then its message [subject]; returns the read screen. */
     private fun MainActivity.openMessage(title: String, subject: String): CourierReadFragment {
-        waitUntil("the mail labels") { courierMenuAdapter.items.any { it.title == title } }
-        findViewById<RecyclerView>(R.id.rvOptionsCourier).itemAt(courierMenuAdapter.items.indexOfFirst { it.title == title }).performClick()
-        waitUntil("the message $subject") {
-            (screen() as? CourierFragment)?.myViewModel?.adapter?.items?.any { it.titleEmail == subject } == true
-        }
-        val mailbox = screen() as CourierFragment
-        (mailbox.viewDataBinding as EmailListBinding).recyclerView
-            .itemAt(mailbox.myViewModel.adapter.items.indexOfFirst { it.titleEmail == subject }).performClick()
+        openMail(title, subject)
         waitUntil("the read screen with its message (mensajeria-ver-mensaje)") {
             (screen() as? CourierReadFragment)?.let { runCatching { it.courierV }.isSuccess } == true
         }
